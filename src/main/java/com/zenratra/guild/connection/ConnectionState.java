@@ -1,0 +1,5 @@
+package com.zenratra.guild.connection;
+
+public enum ConnectionState {
+    Disconnected, Connecting, Connected
+}
