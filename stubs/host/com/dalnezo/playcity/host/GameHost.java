@@ -1,0 +1,116 @@
+// Stand-in for the game's C++ side: starts AppActivity and plays a script of the calls the C++ side makes.
+package com.dalnezo.playcity.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
+import org.cocos2dx.cpp.AppActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Script lines: {@code Class.method(arg, ...)} with JSON literal arguments, {@code idle <ms>},
+ * {@code pause}, {@code resume}, and {@code #} comments. Run with
+ * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameHost {
+    private static final String[] PACKAGES = {
+            "com.dalnezo.playcity.bridge", "com.dalnezo.playcity.bridge.androidnative",
+            "com.dalnezo.playcity.bridge.utils", "com.dalnezo.playcity.bridge.sdk.firebase",
+            "com.dalnezo.playcity.bridge.sdk.facebook", "com.dalnezo.playcity.bridge.sdk.applovin",
+            "com.dalnezo.playcity.bridge.sdk.google", "com.dalnezo.playcity.bridge.yifan", "org.cocos2dx.cpp"};
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("host.script", "stubs/host/example.txt");
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.startsWith("idle ")) {
+                System.out.println(line);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(line.substring(5).trim())));
+            } else if (line.equals("pause")) {
+                System.out.println(line);
+                controller.pause();
+            } else if (line.equals("resume")) {
+                System.out.println(line);
+                controller.resume();
+            } else {
+                call(line);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    private static void call(String line) throws Exception {
+        int dot = line.indexOf('.');
+        int open = line.indexOf('(');
+        String className = line.substring(0, dot);
+        String methodName = line.substring(dot + 1, open);
+        String argText = line.substring(open + 1, line.lastIndexOf(')'));
+        JSONArray args = JSON.parseArray("[" + argText + "]");
+        Method method = find(className, methodName, args.size());
+        Class<?>[] types = method.getParameterTypes();
+        Object[] values = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            values[i] = args.getObject(i, types[i]);
+        }
+        String shown = "call " + className + "." + methodName + "(" + argText + ")";
+        int before = NativeCalls.all().size();
+        NativeCalls.printing = false;
+        try {
+            Object result = method.invoke(null, values);
+            System.out.println(method.getReturnType() == void.class ? shown : shown + " -> " + result);
+        } catch (InvocationTargetException e) {
+            System.out.println(shown + " -> threw " + e.getCause());
+        } finally {
+            NativeCalls.printing = true;
+        }
+        List<String> calls = NativeCalls.all();
+        for (String answer : calls.subList(before, calls.size())) {
+            System.out.println("native " + answer);
+        }
+    }
+
+    private static Method find(String className, String name, int arity) throws ClassNotFoundException {
+        List<Method> candidates = new ArrayList<>();
+        for (String pkg : PACKAGES) {
+            Class<?> cls;
+            try {
+                cls = Class.forName(pkg + "." + className);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (Method m : cls.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == arity && Modifier.isStatic(m.getModifiers())) {
+                    candidates.add(m);
+                }
+            }
+            if (!candidates.isEmpty()) {
+                return candidates.get(0);
+            }
+        }
+        throw new ClassNotFoundException(className + "." + name + " with " + arity + " arguments");
+    }
+}
