@@ -15,6 +15,9 @@ public class Common {
     /** Set once at start by AppActivity, together with AndroidCommon.isDev. */
     public static boolean game_is_dev_ = false;
 
+    /** Ad networks by the words of MAX's network name; a network's code is its place here plus one. */
+    private static final String[] AD_NETWORKS = {"applovin", "google", "facebook|meta", "unity", "ironsource", "mintegral"};
+
     /** The channel comes from the manifest's "channel" meta-data; "china" is the inland channel. */
     public static boolean CheckIsChinaChannel() {
         Context context = Cocos2dxActivity.getContext();
@@ -24,6 +27,19 @@ public class Common {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** The game's code for the ad network that served an ad: 1 to 6 from the table above, 7 for any other or none. */
+    public static int GetAdPlatformType(String networkName) {
+        if (networkName != null) {
+            String name = networkName.toLowerCase(Locale.ROOT);
+            for (int i = 0; i < AD_NETWORKS.length; i++) {
+                if (name.matches(".*(" + AD_NETWORKS[i] + ").*")) {
+                    return i + 1;
+                }
+            }
+        }
+        return 7;
     }
 
     /** The user's country code. */
