@@ -196,7 +196,7 @@ public final class GooglePlayGameBridge {
         // parse param
         JSONObject param = JSONUtils.toObject(jsonParam);
         String id = JSONUtils.getString(param, "id");
-        long score = JSONUtils.getInt(param, "score");
+        long score = param.getLongValue("score");
         return commitLeaderboard(id, score);
     }
 
