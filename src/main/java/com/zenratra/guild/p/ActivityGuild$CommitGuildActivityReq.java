@@ -292,7 +292,7 @@ public final class ActivityGuild$CommitGuildActivityReq extends GeneratedMessage
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$CommitGuildActivityReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ActivityGuild$CommitGuildActivityReq.DEFAULT_INSTANCE);
         }

@@ -292,7 +292,7 @@ public final class ActivityGuild$CommitTeamActivityReq extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$CommitTeamActivityReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ActivityGuild$CommitTeamActivityReq.DEFAULT_INSTANCE);
         }

@@ -29,7 +29,7 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         resp.setList(i, activity);
     }
 
-    public static void access$9100(ActivityGuild$FetchGuildActivityResp resp, int i, ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    public static void access$9100(ActivityGuild$FetchGuildActivityResp resp, int i, ActivityGuild$GuildActivity.Builder activityBuilder) {
         resp.setList(i, activityBuilder);
     }
 
@@ -41,11 +41,11 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         resp.addList(i, activity);
     }
 
-    public static void access$9400(ActivityGuild$FetchGuildActivityResp resp, ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    public static void access$9400(ActivityGuild$FetchGuildActivityResp resp, ActivityGuild$GuildActivity.Builder activityBuilder) {
         resp.addList(activityBuilder);
     }
 
-    public static void access$9500(ActivityGuild$FetchGuildActivityResp resp, int i, ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    public static void access$9500(ActivityGuild$FetchGuildActivityResp resp, int i, ActivityGuild$GuildActivity.Builder activityBuilder) {
         resp.addList(i, activityBuilder);
     }
 
@@ -141,7 +141,7 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         this.list_.set(i, activity);
     }
 
-    private void setList(int i, ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    private void setList(int i, ActivityGuild$GuildActivity.Builder activityBuilder) {
         ensureListIsMutable();
         this.list_.set(i, (ActivityGuild$GuildActivity) activityBuilder.build());
     }
@@ -158,12 +158,12 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         this.list_.add(i, activity);
     }
 
-    private void addList(ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    private void addList(ActivityGuild$GuildActivity.Builder activityBuilder) {
         ensureListIsMutable();
         this.list_.add((ActivityGuild$GuildActivity) activityBuilder.build());
     }
 
-    private void addList(int i, ActivityGuild$GuildActivity.a_2 activityBuilder) {
+    private void addList(int i, ActivityGuild$GuildActivity.Builder activityBuilder) {
         ensureListIsMutable();
         this.list_.add(i, (ActivityGuild$GuildActivity) activityBuilder.build());
     }

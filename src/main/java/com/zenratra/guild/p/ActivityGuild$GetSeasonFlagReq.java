@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityGuild$GetSeasonFlagReq extends GeneratedMessageLite<ActivityGuild$GetSeasonFlagReq, Builder> implements MessageLiteOrBuilder {
+public final class ActivityGuild$GetSeasonFlagReq extends GeneratedMessageLite<ActivityGuild$GetSeasonFlagReq, ActivityGuild$GetSeasonFlagReq.Builder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_ID_FIELD_NUMBER = 2;
     public static final int APP_KEY_FIELD_NUMBER = 1;
     private static final ActivityGuild$GetSeasonFlagReq DEFAULT_INSTANCE;

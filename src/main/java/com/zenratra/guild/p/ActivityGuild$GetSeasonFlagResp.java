@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityGuild$GetSeasonFlagResp extends GeneratedMessageLite<ActivityGuild$GetSeasonFlagResp, Builder> implements MessageLiteOrBuilder {
+public final class ActivityGuild$GetSeasonFlagResp extends GeneratedMessageLite<ActivityGuild$GetSeasonFlagResp, ActivityGuild$GetSeasonFlagResp.Builder> implements MessageLiteOrBuilder {
     public static final int END_TIME_FIELD_NUMBER = 2;
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int START_TIME_FIELD_NUMBER = 3;

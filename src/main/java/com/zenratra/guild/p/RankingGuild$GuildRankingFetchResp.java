@@ -48,7 +48,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         AbstractMessageLite.addAll(iterable, this.list_);
     }
 
-    private void addList(int index, RankingGuild$GuildRankInfo.a_2 builder) {
+    private void addList(int index, RankingGuild$GuildRankInfo.Builder builder) {
         ensureListIsMutable();
         this.list_.add(index, (RankingGuild$GuildRankInfo) builder.build());
     }
@@ -61,7 +61,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void setList(int index, RankingGuild$GuildRankInfo.a_2 builder) {
+    private void setList(int index, RankingGuild$GuildRankInfo.Builder builder) {
         ensureListIsMutable();
         this.list_.set(index, (RankingGuild$GuildRankInfo) builder.build());
     }
@@ -98,7 +98,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         this.list_.set(index, rankInfo);
     }
 
-    private void addList(RankingGuild$GuildRankInfo.a_2 builder) {
+    private void addList(RankingGuild$GuildRankInfo.Builder builder) {
         ensureListIsMutable();
         this.list_.add((RankingGuild$GuildRankInfo) builder.build());
     }
@@ -155,7 +155,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         resp.setList(index, rankInfo);
     }
 
-    public static void access$5200(RankingGuild$GuildRankingFetchResp resp, int index, RankingGuild$GuildRankInfo.a_2 builder) {
+    public static void access$5200(RankingGuild$GuildRankingFetchResp resp, int index, RankingGuild$GuildRankInfo.Builder builder) {
         resp.setList(index, builder);
     }
 
@@ -167,11 +167,11 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         resp.addList(index, rankInfo);
     }
 
-    public static void access$5500(RankingGuild$GuildRankingFetchResp resp, RankingGuild$GuildRankInfo.a_2 builder) {
+    public static void access$5500(RankingGuild$GuildRankingFetchResp resp, RankingGuild$GuildRankInfo.Builder builder) {
         resp.addList(builder);
     }
 
-    public static void access$5600(RankingGuild$GuildRankingFetchResp resp, int index, RankingGuild$GuildRankInfo.a_2 builder) {
+    public static void access$5600(RankingGuild$GuildRankingFetchResp resp, int index, RankingGuild$GuildRankInfo.Builder builder) {
         resp.addList(index, builder);
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GuildGa$GuildGetInfoRequest extends GeneratedMessageLite<GuildGa$GuildGetInfoRequest, Builder> implements MessageLiteOrBuilder {
+public final class GuildGa$GuildGetInfoRequest extends GeneratedMessageLite<GuildGa$GuildGetInfoRequest, GuildGa$GuildGetInfoRequest.Builder> implements MessageLiteOrBuilder {
     public static final int APP_KEY_FIELD_NUMBER = 2;
     public static final int GUILD_ID_FIELD_NUMBER = 1;
     private static final GuildGa$GuildGetInfoRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GuildGa$GuildGetMembersRequest extends GeneratedMessageLite<GuildGa$GuildGetMembersRequest, Builder> implements MessageLiteOrBuilder {
+public final class GuildGa$GuildGetMembersRequest extends GeneratedMessageLite<GuildGa$GuildGetMembersRequest, GuildGa$GuildGetMembersRequest.Builder> implements MessageLiteOrBuilder {
     public static final int APP_KEY_FIELD_NUMBER = 2;
     public static final int GUILD_ID_FIELD_NUMBER = 1;
     private static final GuildGa$GuildGetMembersRequest DEFAULT_INSTANCE;

@@ -1,0 +1,4 @@
+package T0;
+
+public interface b_2 extends PlayerActivityOrBuilder {
+}

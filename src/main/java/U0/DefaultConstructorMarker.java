@@ -1,0 +1,5 @@
+package U0;
+
+/** Constructor marker of the message Builders: only passed as null, never created. */
+public final class DefaultConstructorMarker {
+}

@@ -1,0 +1,4 @@
+package U0;
+
+public interface MessageHandleRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

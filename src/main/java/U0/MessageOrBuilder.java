@@ -1,0 +1,4 @@
+package U0;
+
+public interface MessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package U0;
+
+public interface PlayerOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package com.zenratra.guildga.p;
+
+public interface GuildGa$GuildInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
