@@ -3,6 +3,9 @@ package org.cocos2dx.cpp;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeDevice;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeReachability;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,5 +24,21 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        AndroidNativeDevice.initScreen();
+        AndroidNativeWebView.getInstance().init(mFrameLayout);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AndroidNativeWebView.getInstance().onResume();
+        AndroidNativeReachability.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AndroidNativeWebView.getInstance().onPause();
+        AndroidNativeReachability.onPause();
     }
 }

@@ -47,7 +47,7 @@ final public class AndroidNativePermission {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ContextCompat.checkSelfPermission(AndroidCommon.appActivity, permission);
+            ContextCompat.checkSelfPermission(context, permission);
             context.checkSelfPermission(permission);
             PermissionChecker.checkSelfPermission(context, permission);
 

@@ -126,7 +126,7 @@ public class AndroidNativeReachability {
                 }
 
                 @Override
-                public void onUnavailable() {
+                public void onLost(Network n) {
                     AndroidCommon.appActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
