@@ -1,8 +1,10 @@
 package org.cocos2dx.cpp;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
+import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,5 +23,12 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        FacebookX.init();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookX.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -104,7 +104,8 @@ public class GameHost {
             }
             for (Method m : cls.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == arity && Modifier.isStatic(m.getModifiers())) {
-                    candidates.add(m);
+                    // Overloads taking a Map or an array come after the ones the C++ side can call with JSON literals.
+                    candidates.add(literalsOnly(m) ? 0 : candidates.size(), m);
                 }
             }
             if (!candidates.isEmpty()) {
@@ -112,5 +113,14 @@ public class GameHost {
             }
         }
         throw new ClassNotFoundException(className + "." + name + " with " + arity + " arguments");
+    }
+
+    private static boolean literalsOnly(Method m) {
+        for (Class<?> type : m.getParameterTypes()) {
+            if (!type.isPrimitive() && type != String.class) {
+                return false;
+            }
+        }
+        return true;
     }
 }

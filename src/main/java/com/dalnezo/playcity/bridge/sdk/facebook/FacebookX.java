@@ -272,7 +272,8 @@ public class FacebookX
     {
         JSONArray permissions = new JSONArray();
         // Serialised as a JSON array of the granted permission names.
-        permissions.addAll(AccessToken.getCurrentAccessToken().getPermissions());
+        if (AccessToken.getCurrentAccessToken() != null)
+            permissions.addAll(AccessToken.getCurrentAccessToken().getPermissions());
         return JSONUtils.toArrayJSONString(permissions);
     }
 
@@ -721,7 +722,7 @@ public class FacebookX
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                onAPI(tag, msg);
+                onAPIFailed(tag, msg);
             }
         });
     }
