@@ -1,5 +1,6 @@
 package org.cocos2dx.cpp;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
@@ -7,6 +8,7 @@ import com.dalnezo.playcity.bridge.androidnative.AndroidNativeDevice;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeReachability;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
 import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
+import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -28,6 +30,7 @@ public class AppActivity extends Cocos2dxActivity {
         GooglePlayGameBridge.init(this);
         AndroidNativeDevice.initScreen();
         AndroidNativeWebView.getInstance().init(mFrameLayout);
+        FacebookX.init();
     }
 
     @Override
@@ -42,5 +45,11 @@ public class AppActivity extends Cocos2dxActivity {
         super.onPause();
         AndroidNativeWebView.getInstance().onPause();
         AndroidNativeReachability.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookX.onActivityResult(requestCode, resultCode, data);
     }
 }
