@@ -1,8 +1,10 @@
 package org.cocos2dx.cpp;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
+import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,5 +23,14 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
+        AndroidFirebaseUtils.init();
+        AndroidFirebaseUtils.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        AndroidFirebaseUtils.onNewIntent(intent);
     }
 }

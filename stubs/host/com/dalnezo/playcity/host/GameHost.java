@@ -36,7 +36,8 @@ public class GameHost {
             "com.dalnezo.playcity.bridge", "com.dalnezo.playcity.bridge.androidnative",
             "com.dalnezo.playcity.bridge.utils", "com.dalnezo.playcity.bridge.sdk.firebase",
             "com.dalnezo.playcity.bridge.sdk.facebook", "com.dalnezo.playcity.bridge.sdk.applovin",
-            "com.dalnezo.playcity.bridge.sdk.google", "com.dalnezo.playcity.bridge.yifan", "org.cocos2dx.cpp"};
+            "com.dalnezo.playcity.bridge.sdk.google", "com.dalnezo.playcity.bridge.yifan", "org.cocos2dx.cpp",
+            "com.google.firebase.remoteconfig"};
 
     @Test
     public void run() throws Exception {

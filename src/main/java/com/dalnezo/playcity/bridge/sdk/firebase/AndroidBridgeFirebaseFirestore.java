@@ -219,7 +219,7 @@ public final class AndroidBridgeFirebaseFirestore {
         String collection = JSONUtils.getString(object, "collection");
         String document = JSONUtils.getString(object, "document");
         String field = JSONUtils.getString(object, "dotNotation");
-        int data = JSONUtils.getInt(object, "data");
+        Object data = object.get("data");
 
         DocumentReference docRef = getDocumentReference(collection, document);
 

@@ -1,0 +1,12 @@
+// Stand-in for Firestore's SetOptions: merge() makes a set deep-merge into the stored document.
+package com.google.firebase.firestore;
+
+public final class SetOptions {
+    private static final SetOptions MERGE = new SetOptions();
+
+    private SetOptions() {}
+
+    public static SetOptions merge() {
+        return MERGE;
+    }
+}
