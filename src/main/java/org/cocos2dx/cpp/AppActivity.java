@@ -7,8 +7,9 @@ import com.dalnezo.playcity.bridge.AndroidCommon;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeDevice;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeReachability;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
-import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
 import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
+import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
+import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -27,6 +28,9 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
+        AndroidFirebaseUtils.init();
+        AndroidFirebaseUtils.onCreate(savedInstanceState);
         GooglePlayGameBridge.init(this);
         AndroidNativeDevice.initScreen();
         AndroidNativeWebView.getInstance().init(mFrameLayout);
@@ -45,6 +49,12 @@ public class AppActivity extends Cocos2dxActivity {
         super.onPause();
         AndroidNativeWebView.getInstance().onPause();
         AndroidNativeReachability.onPause();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        AndroidFirebaseUtils.onNewIntent(intent);
     }
 
     @Override
