@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
+import com.dalnezo.playcity.bridge.yifan.YiFanCommon;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,5 +22,6 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        YiFanCommon.init(getApplication());
     }
 }
