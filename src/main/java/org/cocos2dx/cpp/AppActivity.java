@@ -10,6 +10,7 @@ import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
 import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
 import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
 import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
+import com.dalnezo.playcity.bridge.yifan.YiFanCommon;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -31,6 +32,7 @@ public class AppActivity extends Cocos2dxActivity {
         // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
         AndroidFirebaseUtils.init();
         AndroidFirebaseUtils.onCreate(savedInstanceState);
+        YiFanCommon.init(getApplication());
         GooglePlayGameBridge.init(this);
         AndroidNativeDevice.initScreen();
         AndroidNativeWebView.getInstance().init(mFrameLayout);
