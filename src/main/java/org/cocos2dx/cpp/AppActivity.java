@@ -1,8 +1,16 @@
 package org.cocos2dx.cpp;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dalnezo.playcity.bridge.AndroidCommon;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeDevice;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeReachability;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
+import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
+import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
+import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
+import com.dalnezo.playcity.bridge.yifan.YiFanCommon;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -21,5 +29,39 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.isRunning = true;
         // The one dev flag: a debuggable build is a dev build.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
+        AndroidFirebaseUtils.init();
+        AndroidFirebaseUtils.onCreate(savedInstanceState);
+        YiFanCommon.init(getApplication());
+        GooglePlayGameBridge.init(this);
+        AndroidNativeDevice.initScreen();
+        AndroidNativeWebView.getInstance().init(mFrameLayout);
+        FacebookX.init();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AndroidNativeWebView.getInstance().onResume();
+        AndroidNativeReachability.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AndroidNativeWebView.getInstance().onPause();
+        AndroidNativeReachability.onPause();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        AndroidFirebaseUtils.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FacebookX.onActivityResult(requestCode, resultCode, data);
     }
 }
