@@ -34,6 +34,7 @@ public final class YFAuthAgent {
     public static final int NO_USER = 1001;
     public static final int SOCIAL_ID_TAKEN = 1002;
     public static final int SOCIAL_ID_NOT_BOUND = 1003;
+    public static final int NO_SOCIAL_PLATFORM = 1004;
 
     private static final Random random = new Random();
     private static final Map<String, YFAutoUser> users = new HashMap<>();
@@ -42,6 +43,8 @@ public final class YFAuthAgent {
     private static final Map<String, String> codes = new HashMap<>();
     private static final Map<SType, String> deviceSocialAccounts = new EnumMap<>(SType.class);
     private static final List<AuthStateListener> listeners = new ArrayList<>();
+    /** User ids are handed out in order, so a new process's first user is 10000001. */
+    private static int lastUserid = 10000000;
     private static YFAutoUser current;
     private static String oldUserid;
     private static SType oldSType;
@@ -92,10 +95,7 @@ public final class YFAuthAgent {
     }
 
     public static void createUserid(String did, String areaCode, AuthUserCallBack callBack) {
-        String userid;
-        do {
-            userid = String.valueOf(10000000 + random.nextInt(90000000));
-        } while (users.containsKey(userid));
+        String userid = String.valueOf(++lastUserid);
         Integer archives = archivesPerDevice.get(did);
         int archiveId = archives == null ? 1 : archives + 1;
         archivesPerDevice.put(did, archiveId);
@@ -124,8 +124,12 @@ public final class YFAuthAgent {
         }
     }
 
-    /** The platform's own sign-in: this device has one account per platform. */
+    /** The platform's own sign-in: this device has one account per platform; OTHERS names none. */
     public static void doSocialLogin(Activity activity, SType type, SocialLoginCallBack callBack) {
+        if (type == SType.OTHERS) {
+            post(() -> callBack.onFailed(type, NO_SOCIAL_PLATFORM, "no sign-in platform for " + type.getName()));
+            return;
+        }
         String id = deviceSocialAccounts.get(type);
         if (id == null) {
             id = type.getName() + "-" + UUID.randomUUID();

@@ -10,6 +10,7 @@ import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
 import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
 import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
 import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
+import com.dalnezo.playcity.bridge.yifan.AnalyticsManager;
 import com.dalnezo.playcity.bridge.yifan.YiFanCommon;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -27,8 +28,9 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidCommon.appActivity = this;
         AndroidCommon.shared = new SharedPreferencesUtil(this);
         AndroidCommon.isRunning = true;
-        // The one dev flag: a debuggable build is a dev build.
+        // The one dev flag: a debuggable build is a dev build; analytics debug follows it.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
+        AnalyticsManager.setAnalysisDebug(AndroidCommon.isDev);
         // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
         AndroidFirebaseUtils.init();
         AndroidFirebaseUtils.onCreate(savedInstanceState);
@@ -44,6 +46,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onResume();
         AndroidNativeWebView.getInstance().onResume();
         AndroidNativeReachability.onResume();
+        AnalyticsManager.onResume();
     }
 
     @Override
@@ -51,6 +54,13 @@ public class AppActivity extends Cocos2dxActivity {
         super.onPause();
         AndroidNativeWebView.getInstance().onPause();
         AndroidNativeReachability.onPause();
+        AnalyticsManager.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AnalyticsManager.onDestroy();
     }
 
     @Override

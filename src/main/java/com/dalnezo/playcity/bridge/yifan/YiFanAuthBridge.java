@@ -277,7 +277,7 @@ public final class YiFanAuthBridge {
                                 JSONObject root = new JSONObject();
                                 root.put("is_success", false);
                                 root.put("error_code", errorCode);
-                                root.put("error_failed", errorMsg);
+                                root.put("error_msg", errorMsg);
                                 AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
                             }
 
