@@ -1,10 +1,12 @@
-// Stand-in for SafeDK's logger: writes its messages to logcat.
+// Stand-in for SafeDK's instrumentation logger: writes each line to logcat under the tag "SafeDK".
 package com.safedk.android.utils;
 
 import android.util.Log;
 
-public class Logger {
-    public static void d(String msg) {
-        Log.d("SafeDK", msg);
+public final class Logger {
+    private Logger() {}
+
+    public static void d(String message) {
+        Log.d("SafeDK", message);
     }
 }
