@@ -12,6 +12,7 @@ import com.dalnezo.playcity.bridge.sdk.firebase.AndroidFirebaseUtils;
 import com.dalnezo.playcity.bridge.sdk.google.GooglePlayGameBridge;
 import com.dalnezo.playcity.bridge.yifan.AnalyticsManager;
 import com.dalnezo.playcity.bridge.yifan.YiFanCommon;
+import com.dalnezo.playcity.bridge.yifan.YiFanPolicyBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -35,6 +36,7 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidFirebaseUtils.init();
         AndroidFirebaseUtils.onCreate(savedInstanceState);
         YiFanCommon.init(getApplication());
+        YiFanPolicyBridge.init(getApplication());
         GooglePlayGameBridge.init(this);
         AndroidNativeDevice.initScreen();
         AndroidNativeWebView.getInstance().init(mFrameLayout);
@@ -47,6 +49,7 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidNativeWebView.getInstance().onResume();
         AndroidNativeReachability.onResume();
         AnalyticsManager.onResume();
+        YiFanPolicyBridge.onResume();
     }
 
     @Override
@@ -55,12 +58,14 @@ public class AppActivity extends Cocos2dxActivity {
         AndroidNativeWebView.getInstance().onPause();
         AndroidNativeReachability.onPause();
         AnalyticsManager.onPause();
+        YiFanPolicyBridge.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         AnalyticsManager.onDestroy();
+        YiFanPolicyBridge.onDestroy();
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for the C++ side of PurchaseManager's native methods.
 package com.dalnezo.playcity.host;
 
+import com.dalnezo.playcity.bridge.yifan.PurchaseManager;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(className = "com.dalnezo.playcity.bridge.yifan.PurchaseManager")
+@Implements(PurchaseManager.class)
 public class ShadowPurchaseManager {
     @Implementation
     public static void checkMissingPurchaseComplete(int responseCode, String sku, String purchase_token) {

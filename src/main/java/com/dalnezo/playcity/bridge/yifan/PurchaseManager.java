@@ -262,7 +262,7 @@ public class PurchaseManager {
                         .setOnQueryPurchasesAsyncListener(new GoogleBillingUtil.OnQueryPurchasesAsyncListener() {
                             @Override
                             public void onQueryPurchasesAsyncCallback(String skuType, List<Purchase> purchases) {
-                                if (skuType == "inapp") {
+                                if ("inapp".equals(skuType)) {
                                     if (purchases == null) {
                                         Log.d(TAG, "init googleBillingUtil onQueryPurchasesAsyncCallback listPurchases is null");
                                         queryPurchasesInAppCallback("none");
@@ -276,7 +276,7 @@ public class PurchaseManager {
                                             queryPurchasesInAppCallback(json);
                                         }
                                     }
-                                } else if (skuType == "subs") {
+                                } else if ("subs".equals(skuType)) {
                                     if (purchases == null) {
                                         Log.d(TAG, "init googleBillingUtil onQueryPurchasesAsyncCallback listPurchases is null");
                                         queryPurchasesSubsCallback("none");

@@ -86,4 +86,9 @@ public final class YiFanCommon {
     public static void setDebugEnabled(boolean isDebug){
         DLog.setDebug(isDebug);
     }
+
+    /** The accelerated Russian domain is always the one to use. */
+    public static boolean isAccelRuDomain() {
+        return true;
+    }
 }
