@@ -36,7 +36,8 @@ public class GameHost {
             "com.dalnezo.playcity.bridge", "com.dalnezo.playcity.bridge.androidnative",
             "com.dalnezo.playcity.bridge.utils", "com.dalnezo.playcity.bridge.sdk.firebase",
             "com.dalnezo.playcity.bridge.sdk.facebook", "com.dalnezo.playcity.bridge.sdk.applovin",
-            "com.dalnezo.playcity.bridge.sdk.google", "com.dalnezo.playcity.bridge.yifan", "org.cocos2dx.cpp"};
+            "com.dalnezo.playcity.bridge.sdk.google", "com.dalnezo.playcity.bridge.yifan", "org.cocos2dx.cpp",
+            "com.google.firebase.remoteconfig"};
 
     @Test
     public void run() throws Exception {
@@ -104,7 +105,8 @@ public class GameHost {
             }
             for (Method m : cls.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == arity && Modifier.isStatic(m.getModifiers())) {
-                    candidates.add(m);
+                    // Overloads taking a Map or an array come after the ones the C++ side can call with JSON literals.
+                    candidates.add(literalsOnly(m) ? 0 : candidates.size(), m);
                 }
             }
             if (!candidates.isEmpty()) {
@@ -112,5 +114,14 @@ public class GameHost {
             }
         }
         throw new ClassNotFoundException(className + "." + name + " with " + arity + " arguments");
+    }
+
+    private static boolean literalsOnly(Method m) {
+        for (Class<?> type : m.getParameterTypes()) {
+            if (!type.isPrimitive() && type != String.class) {
+                return false;
+            }
+        }
+        return true;
     }
 }
