@@ -1,10 +1,12 @@
 // Stand-in for the C++ side of AdsManager's native methods.
 package com.dalnezo.playcity.host;
 
+import com.dalnezo.playcity.bridge.yifan.AdsManager;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(className = "com.dalnezo.playcity.bridge.yifan.AdsManager")
+@Implements(AdsManager.class)
 public class ShadowAdsManager {
     @Implementation
     public static void handleVideoAdCallback(int video_id, int result) {

@@ -1,10 +1,12 @@
 // Stand-in for the C++ side of AppLovinAdManager's native methods.
 package com.dalnezo.playcity.host;
 
+import com.dalnezo.playcity.bridge.sdk.applovin.AppLovinAdManager;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(className = "com.dalnezo.playcity.bridge.sdk.applovin.AppLovinAdManager")
+@Implements(AppLovinAdManager.class)
 public class ShadowAppLovinAdManager {
     @Implementation
     public static void handleAppOpenAdCallback(int platform, int what, double revenue) {
