@@ -3,6 +3,8 @@ package com.dalnezo.playcity.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,11 +27,14 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Script lines: {@code Class.method(arg, ...)} with JSON literal arguments, {@code idle <ms>},
- * {@code pause}, {@code resume}, and {@code #} comments. Run with
+ * {@code pause}, {@code resume}, {@code tap <button>} on the open dialog, and {@code #} comments. After each line
+ * it prints the dialog shown and each Activity started ({@code start <action> <data or type> <request code>}). Run with
  * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +64,59 @@ public class GameHost {
             } else if (line.equals("resume")) {
                 System.out.println(line);
                 controller.resume();
+            } else if (line.startsWith("tap ")) {
+                System.out.println(line);
+                tap(line.substring(4).trim());
             } else {
                 call(line);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            screens(controller.get());
         }
+    }
+
+    private static AlertDialog shownDialog;
+
+    /** Prints a newly shown dialog with its buttons, then the Activities started, oldest first. */
+    private static void screens(AppActivity activity) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
+            shownDialog = dialog;
+            StringBuilder buttons = new StringBuilder();
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
+                if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
+                    buttons.append(" [").append(dialog.getButton(which).getText()).append(']');
+                }
+            }
+            System.out.println("dialog \"" + shadowOf(dialog).getTitle() + "\"" + buttons);
+        }
+        List<IntentForResult> started = new ArrayList<>();
+        for (IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (IntentForResult next : started) {
+            System.out.println("start " + describe(next.intent) + (next.requestCode >= 0 ? " " + next.requestCode : ""));
+        }
+    }
+
+    /** Action, then data or type; a chooser adds the Intent it offers. */
+    private static String describe(Intent intent) {
+        String text = (intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()))
+                + " " + (intent.getData() != null ? intent.getData() : intent.getType());
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return inner == null ? text : text + " (" + describe(inner) + ")";
+    }
+
+    private static void tap(String button) {
+        for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
+            if (shownDialog != null && shownDialog.getButton(which) != null
+                    && shownDialog.getButton(which).getText().toString().equals(button)) {
+                shownDialog.getButton(which).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        System.out.println("no button " + button);
     }
 
     private static void call(String line) throws Exception {
@@ -71,11 +126,12 @@ public class GameHost {
         String methodName = line.substring(dot + 1, open);
         String argText = line.substring(open + 1, line.lastIndexOf(')'));
         JSONArray args = JSON.parseArray("[" + argText + "]");
-        Method method = find(className, methodName, args.size());
+        Method method = find(className, methodName, args);
         Class<?>[] types = method.getParameterTypes();
         Object[] values = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            values[i] = args.getObject(i, types[i]);
+            boolean map = args.get(i) instanceof Map && types[i].isAssignableFrom(HashMap.class);
+            values[i] = map ? new HashMap<>(args.getJSONObject(i)) : args.getObject(i, types[i]);
         }
         String shown = "call " + className + "." + methodName + "(" + argText + ")";
         int before = NativeCalls.all().size();
@@ -94,7 +150,9 @@ public class GameHost {
         }
     }
 
-    private static Method find(String className, String name, int arity) throws ClassNotFoundException {
+    /** Among the overloads of the arity, the first whose parameter types take the given literals. */
+    private static Method find(String className, String name, JSONArray args) throws ClassNotFoundException {
+        int arity = args.size();
         List<Method> candidates = new ArrayList<>();
         for (String pkg : PACKAGES) {
             Class<?> cls;
@@ -109,11 +167,31 @@ public class GameHost {
                     candidates.add(literalsOnly(m) ? 0 : candidates.size(), m);
                 }
             }
+            for (Method m : candidates) {
+                if (accepts(m.getParameterTypes(), args)) {
+                    return m;
+                }
+            }
             if (!candidates.isEmpty()) {
                 return candidates.get(0);
             }
         }
         throw new ClassNotFoundException(className + "." + name + " with " + arity + " arguments");
+    }
+
+    private static boolean accepts(Class<?>[] types, JSONArray args) {
+        for (int i = 0; i < types.length; i++) {
+            Object arg = args.get(i);
+            boolean takes = arg == null ? !types[i].isPrimitive()
+                    : arg instanceof String ? types[i] == String.class
+                    : arg instanceof Boolean ? types[i] == boolean.class || types[i] == Boolean.class
+                    : arg instanceof Number ? types[i].isPrimitive() && types[i] != boolean.class || Number.class.isAssignableFrom(types[i])
+                    : !types[i].isPrimitive() && types[i] != String.class;
+            if (!takes) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean literalsOnly(Method m) {

@@ -1,10 +1,13 @@
-// Stand-in for the maker's cloud storage server and its client, in process: archives per user id and archive id with their times, and the old version's archives per old user id.
+// Stand-in for the maker's cloud storage server and its client, in process: archives per user id and archive id with their times, and the old version's archives per old user id from old_archives.json beside this class.
 package com.zenratra.storage.cloud;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.zenratra.auth.YFAuthAgent;
 import com.zenratra.auth.l.DestroyCallBack;
 import com.zenratra.auth.m.SType;
@@ -17,6 +20,9 @@ import com.zenratra.storage.QueryVerCallBack;
 import com.zenratra.storage.SaveCallBack;
 import com.zenratra.storage.m.GameStorage;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,9 +37,9 @@ public final class CloudStorageApi {
 
     private static final Map<String, HashMap<String, String>> archives = new HashMap<>();
     private static final Map<String, Long> times = new HashMap<>();
-    private static final Map<String, GameStorage> oldArchives = new HashMap<>();
     private static boolean cloudEnabled = true;
     private static long lastTime;
+    private static final Map<String, GameStorage> oldArchives = readOldArchives();
 
     private CloudStorageApi() {
     }
@@ -82,11 +88,24 @@ public final class CloudStorageApi {
         post(() -> callBack.onQueryFinished(storage));
     }
 
-    /** The old version's server data; tests fill it. */
-    public static void putOldArchive(String oldUserId, String key, String value) {
-        GameStorage old = oldArchives.computeIfAbsent(oldUserId, id -> new GameStorage());
-        old.putArchive(key, value);
-        old.setSynced(nextTime());
+    /** The old version's server data: each old user id with its values. */
+    private static Map<String, GameStorage> readOldArchives() {
+        try (InputStream in = CloudStorageApi.class.getResourceAsStream("old_archives.json")) {
+            JSONArray users = JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, GameStorage> read = new HashMap<>();
+            for (int i = 0; i < users.size(); i++) {
+                JSONObject values = users.getJSONObject(i).getJSONObject("archives");
+                GameStorage old = new GameStorage();
+                for (String key : values.keySet()) {
+                    old.putArchive(key, values.getString(key));
+                }
+                old.setSynced(nextTime());
+                read.put(users.getJSONObject(i).getString("user_id"), old);
+            }
+            return read;
+        } catch (IOException e) {
+            throw new IllegalStateException("old_archives.json is missing", e);
+        }
     }
 
     static void queryArchive(SType type, String sid, QueryCallBack callBack) {

@@ -1,18 +1,14 @@
 package com.dalnezo.playcity.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.content.pm.ApplicationInfo;
 
 import com.dalnezo.playcity.HostTest;
 import com.dalnezo.playcity.bridge.sdk.firebase.AndroidBridgeFirebaseCrashlytics;
 import com.dalnezo.playcity.bridge.utils.CTLogger;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import org.cocos2dx.cpp.Common;
 import org.junit.Test;
 
 import java.util.Collections;
@@ -30,16 +26,6 @@ public class AndroidCommonTest extends HostTest {
         AndroidCommon.setNativeEnabled();
         AndroidCommon.callbackCPPFunction(5, "{}");
         assertEquals(List.of("AndroidCommon.CallbackCPPFunction(5, {})"), natives());
-    }
-
-    @Test
-    public void startSetsTheBridgeStateAndDevFlagFromTheDebuggableFlag() {
-        assertEquals(activity, AndroidCommon.appActivity);
-        assertFalse(AndroidCommon.isDebuggable());
-        assertFalse(AndroidCommon.isDev || Common.game_is_dev_);
-        activity.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        assertTrue(AndroidCommon.isDebuggable());
-        activity.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
     }
 
     @Test

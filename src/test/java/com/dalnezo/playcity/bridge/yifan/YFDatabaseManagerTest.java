@@ -12,7 +12,6 @@ import com.zenratra.auth.YFAuthAgent;
 import com.zenratra.auth.l.AuthUserCallBack;
 import com.zenratra.auth.m.YFAutoUser;
 import com.zenratra.storage.SaveCallBack;
-import com.zenratra.storage.cloud.CloudStorageApi;
 import com.zenratra.storage.cloud.CloudStorageManager;
 import com.zenratra.storage.m.GameStorage;
 import com.zenratra.t.task.SingelTaskService;
@@ -168,15 +167,14 @@ public class YFDatabaseManagerTest extends HostTest {
         GetArchive("{" + record + ",\"funcId\":4,\"keys\":[\"a1\",\"z9\"]}");
         DeleteArchiveWithArchiveId("{" + record + ",\"funcId\":5}");
         GetArchiveVersion("{" + record + ",\"funcId\":6}");
-        CloudStorageApi.putOldArchive("old-1", "m", "42");
-        GetOldArchiveWithOldUserId("{\"user_id\":\"old-1\",\"funcId\":7,\"keys\":[\"m\"]}");
-        GetOldArchiveWithOldUserId("{\"user_id\":\"old-2\",\"funcId\":8,\"keys\":[\"m\"]}");
+        GetOldArchiveWithOldUserId("{\"user_id\":\"old-7001\",\"funcId\":7,\"keys\":[\"level\",\"kitchen\"]}");
+        GetOldArchiveWithOldUserId("{\"user_id\":\"old-9999\",\"funcId\":8,\"keys\":[\"level\"]}");
         assertEquals(List.of(SAVED,
                 "AndroidCommon.CallbackCPPFunction(3, {\"is_success\":true,\"timestamp\":" + time + "})",
                 "AndroidCommon.CallbackCPPFunction(4, {\"vm\":{\"a1\":\"5\"},\"is_success\":true,\"timestamp\":" + time + "})",
                 "AndroidCommon.CallbackCPPFunction(5, {\"is_success\":true})",
                 "AndroidCommon.CallbackCPPFunction(6, {\"is_success\":true,\"timestamp\":0})",
-                "AndroidCommon.CallbackCPPFunction(7, {\"vm\":{\"m\":\"42\"},\"is_success\":true})",
+                "AndroidCommon.CallbackCPPFunction(7, {\"vm\":{\"level\":\"14\"},\"is_success\":true})",
                 "AndroidCommon.CallbackCPPFunction(8, {\"vm\":{},\"is_success\":false})"), answers());
         assertFalse(ExistYiFanRecordKey("a1", false));
     }

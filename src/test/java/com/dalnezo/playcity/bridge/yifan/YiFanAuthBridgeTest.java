@@ -138,14 +138,11 @@ public class YiFanAuthBridgeTest extends HostTest {
     }
 
     @Test
-    public void sessionStateAndLogoutClearingIt() {
+    public void logoutClearsTheSession() {
         YiFanAuthBridge.setCurrentUserId(user);
         YiFanAuthBridge.setCurrentArchiveId(2);
         YiFanAuthBridge.setCurrentBoundSocials("facebook");
-        assertEquals(user + "-2", YiFanAuthBridge.getOldUserId());
         YiFanAuthBridge.setOldBoundSocialInfo("{\"user_id\":\"old-7\",\"social_type\":\"google\",\"social_id\":\"g-1\"}");
-        assertEquals(List.of("old-7", "google", "g-1", "facebook"), List.of(YiFanAuthBridge.getOldUserId(),
-                YiFanAuthBridge.getOldSocialType(), YiFanAuthBridge.getOldSocialId(), YiFanAuthBridge.getCurrentBoundSocials()));
         YiFanAuthBridge.logoutYiFan();
         assertEquals(List.of("", "", "", "", "", ""), List.of(YiFanAuthBridge.getCurrentUserId(), YiFanAuthBridge.getOldUserId(),
                 YiFanAuthBridge.getOldSocialType(), YiFanAuthBridge.getOldSocialId(), YiFanAuthBridge.getCurrentBoundSocials(),

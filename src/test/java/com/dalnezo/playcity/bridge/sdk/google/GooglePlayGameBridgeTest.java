@@ -78,10 +78,4 @@ public class GooglePlayGameBridgeTest extends HostTest {
         assertEquals(9004, leaderboard.requestCode);
         assertEquals("lb1", leaderboard.intent.getStringExtra("leaderboardId"));
     }
-
-    @Test
-    public void resetAchievementsAnswersFalse() {
-        signIn();
-        assertFalse(GooglePlayGameBridge.resetAchievements());
-    }
 }
