@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 
@@ -20,6 +21,8 @@ import com.facebook.AccessTokenTracker;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.HttpMethod;
 import com.facebook.Profile;
 import com.facebook.gamingservices.GameRequestDialog;
 import com.facebook.login.LoginBehavior;
@@ -41,6 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -290,10 +294,38 @@ public class FacebookX
 
     public static void api(String requestPath, String tag, Map<String, String> params, String httpMethod)
     {
+        graphRequest(requestPath, params, httpMethod, (success, data) -> {
+            if (success)
+                onAPIWrapper(tag, data);
+            else
+                onAPIFailedWrapper(tag, data);
+        });
+    }
+
+    /**
+     * Sends a Graph API request with the current access token. The answer gets true and the
+     * response's JSON, or false and FB_Error_Internet without a connection, else the server's error.
+     */
+    private static void graphRequest(String path, Map<String, String> params, String httpMethod, final BiConsumer<Boolean, String> answer)
+    {
+        if (!isConnectionAvailable()) {
+            answer.accept(false, FB_Error_Internet);
+            return;
+        }
+        Bundle parameters = new Bundle();
+        for (Map.Entry<String, String> entry : params.entrySet())
+            parameters.putString(entry.getKey(), entry.getValue());
+        new GraphRequest(AccessToken.getCurrentAccessToken(), path, parameters, HttpMethod.valueOf(httpMethod), response -> {
+            if (response.getError() != null)
+                answer.accept(false, response.getError().getErrorMessage());
+            else
+                answer.accept(true, response.getRawResponse());
+        }).executeAsync();
     }
 
     private static void getUserInfoAsync()
     {
+        graphRequest("/me", new HashMap<String, String>(), "GET", (success, data) -> onGetUserInfoWrapper(data));
     }
 
     public static void onGetUserInfoWrapper(final String userInfo)
@@ -315,18 +347,24 @@ public class FacebookX
 
     public static void requestInvitableFriends(Map<String, String> params)
     {
+        graphRequest("/me/invitable_friends", params, "GET", (success, data) -> onRequestInvitableFriendsWrapper(data));
     }
 
     public static void requestMeFriends(String params)
     {
+        graphRequest("/me/friends", convertStringToPairs(params, ";", ":"), "GET", (success, data) -> onRequestMeFriendsWrapper(data));
     }
 
     public static void getAppRequests()
     {
+        graphRequest("/me/apprequests", new HashMap<String, String>(), "GET", (success, data) -> onGetAppRequestsWrapper(data));
     }
 
     public static void deleteAppRequests(String params)
     {
+        // The request ids are joined by ";", and each deletion answers on its own.
+        for (String requestId : params.split(";"))
+            graphRequest("/" + requestId, new HashMap<String, String>(), "DELETE", FacebookX::onDeleteAppRequestsResultWrapper);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName)
@@ -451,6 +489,7 @@ public class FacebookX
                 .build();
         GameRequestDialog requestDialog = new GameRequestDialog(getActivity());
         requestDialog.show(content);
+        requestDialog.registerCallback(getCallbackManager(), requestCallback(FacebookX::onInviteFriendsWithInviteIdsResultWrapper));
     }
 
     public static void requestFriendsWithIds(String userIds, String title, String message)
@@ -471,7 +510,14 @@ public class FacebookX
                 .build();
         GameRequestDialog requestDialog = new GameRequestDialog(getActivity());
         requestDialog.show(content);
-        requestDialog.registerCallback(getCallbackManager(), new FacebookCallback<GameRequestDialog.Result>() {
+        requestDialog.registerCallback(getCallbackManager(), requestCallback(FacebookX::onRequestFriendsWithIdsWrapper));
+    }
+
+    /**
+     * The result callback of a request sent to given ids, answering through the given wrapper.
+     */
+    private static FacebookCallback<GameRequestDialog.Result> requestCallback(final BiConsumer<Boolean, String> answer) {
+        return new FacebookCallback<GameRequestDialog.Result>() {
             @Override
             public void onSuccess(GameRequestDialog.Result result) {
                 JSONObject object = new JSONObject();
@@ -479,7 +525,7 @@ public class FacebookX
                 // A success with an empty request id is reported as a failure. Otherwise the
                 // result looks like {"to":["11","22"],"request":"33"}.
                 if (toID.equals(""))
-                    onRequestFriendsWithIdsWrapper(false, FB_Error_Internet);
+                    answer.accept(false, FB_Error_Internet);
                 else {
                     try {
                         org.json.JSONArray toObjects = new org.json.JSONArray();
@@ -488,23 +534,23 @@ public class FacebookX
                         object.put("to", toObjects);
                         object.put("request", result.getRequestId());
                     } catch (JSONException e) {
-                        onRequestFriendsWithIdsWrapper(false, FB_Error_Internet);
+                        answer.accept(false, FB_Error_Internet);
                     }
-                    onRequestFriendsWithIdsWrapper(true, object.toString());
+                    answer.accept(true, object.toString());
                 }
             }
 
             @Override
             public void onCancel() {
-                onRequestFriendsWithIdsWrapper(false, FB_Error_Cancelled);
+                answer.accept(false, FB_Error_Cancelled);
             }
 
             @Override
             public void onError(FacebookException error) {
                 error.printStackTrace();
-                onRequestFriendsWithIdsWrapper(false, FB_Error_Internet);
+                answer.accept(false, FB_Error_Internet);
             }
-        });
+        };
     }
 
     public static void sendEnergyToFriendsWithIds(String userIds, String title, String message) {

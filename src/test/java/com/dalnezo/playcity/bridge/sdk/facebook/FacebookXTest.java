@@ -17,7 +17,6 @@ import com.facebook.AccessToken;
 import com.facebook.FacebookApp;
 import com.facebook.login.LoginBehavior;
 import com.facebook.login.LoginManager;
-import com.facebook.share.model.GameRequestContent;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.model.SharePhotoContent;
 
@@ -50,6 +49,11 @@ public class FacebookXTest extends HostTest {
         return ids.get(ids.size() - 1);
     }
 
+    /** How the Graph server shows a person: {"id":...,"name":...}. */
+    private static String person(String id) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + (id.equals(FacebookApp.userId) ? FacebookApp.userName : FacebookApp.nameOf(id)) + "\"}";
+    }
+
     private static String b64(String text) {
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
@@ -63,7 +67,8 @@ public class FacebookXTest extends HostTest {
 
         FacebookX.login();
         assertEquals(List.of("FacebookX.onLogin(true, {\"userId\":\"" + FacebookApp.userId
-                + "\",\"grantedPermissions\":[\"public_profile\"]})"), answers());
+                + "\",\"grantedPermissions\":[\"public_profile\"]})",
+                "FacebookX.onGetUserInfo(" + person(FacebookApp.userId) + ")"), answers());
         FacebookX.login("public_profile;email");
         assertEquals(List.of("FacebookX.onLogin(true, Logged in already)"), answers());
     }
@@ -88,13 +93,58 @@ public class FacebookXTest extends HostTest {
     }
 
     @Test
-    public void requestsAnswerWithTheRequestIdAndRecipients() {
-        FacebookX.inviteFriendsWithInviteIds("x;y", "Join", "Come");
-        assertEquals(List.of(), answers());
-        GameRequestContent sent = FacebookApp.requests.get(lastId(FacebookApp.requests));
-        assertEquals(List.of("x", "y"), sent.getRecipients());
-        assertEquals("Join", sent.getTitle());
+    public void apiAnswersTheGraphServersJsonOrItsError() {
+        FacebookX.api("/me", "t0", "fields:id,name", "GET");
+        assertEquals(List.of("FacebookX.onAPIFailed(t0, Invalid OAuth access token)"), answers());
+        FacebookX.login();
+        answers();
+        FacebookX.api("/me", "t1", "fields:id,name", "GET");
+        FacebookX.api("/me/nowhere", "t2", "", "GET");
+        assertEquals(List.of("FacebookX.onAPI(t1, " + person(FacebookApp.userId) + ")",
+                "FacebookX.onAPIFailed(t2, Unsupported GET request: /me/nowhere)"), answers());
+    }
 
+    @Test
+    public void friendsAnswerTheUsersFriendsAndTheInvitableOnesUpToTheLimit() {
+        FacebookX.login();
+        answers();
+        FacebookX.requestMeFriends("");
+        FacebookX.requestInvitableFriends("limit:1");
+        List<String> friends = new ArrayList<>();
+        for (String id : FacebookApp.friends)
+            friends.add(person(id));
+        assertEquals(List.of("FacebookX.onRequestMeFriends({\"data\":[" + String.join(",", friends) + "]})",
+                "FacebookX.onRequestInvitableFriends({\"data\":[" + person(FacebookApp.invitableFriends.get(0)) + "]})"), answers());
+    }
+
+    @Test
+    public void appRequestsListTheReceivedOnesUntilDeleted() {
+        FacebookX.login();
+        answers();
+        FacebookX.getAppRequests();
+        String id = lastId(FacebookApp.appRequests);
+        assertTrue(answers().get(0).contains("{\"id\":\"" + id + "\",\"from\":"));
+        FacebookX.deleteAppRequests(id);
+        assertEquals(List.of("FacebookX.onDeleteAppRequestsResult(true, {\"success\":true})"), answers());
+        FacebookX.getAppRequests();
+        assertFalse(answers().get(0).contains(id));
+        FacebookX.deleteAppRequests(id);
+        assertEquals(List.of("FacebookX.onDeleteAppRequestsResult(false, Unsupported DELETE request: /" + id + ")"), answers());
+    }
+
+    @Test
+    public void inviteByIdsAnswersWithTheRequestOrTheCancel() {
+        FacebookX.inviteFriendsWithInviteIds("2001;2002", "t", "m");
+        List<String> calls = answers();
+        assertEquals(List.of("FacebookX.onInviteFriendsWithInviteIdsResult(true, {\"to\":[\"2001\",\"2002\"],\"request\":\""
+                + lastId(FacebookApp.requests) + "\"})"), calls);
+        FacebookApp.cancelNext = true;
+        FacebookX.inviteFriendsWithInviteIds("2001", "t", "m");
+        assertEquals(List.of("FacebookX.onInviteFriendsWithInviteIdsResult(false, Cancelled)"), answers());
+    }
+
+    @Test
+    public void requestsAnswerWithTheRequestIdAndRecipients() {
         FacebookApp.friends.clear();
         FacebookApp.friends.addAll(List.of("f1", "f2"));
         FacebookX.inviteFriends();
