@@ -3,8 +3,12 @@ package org.cocos2dx.cpp;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.dalnezo.playcity.bridge.AndroidCommon;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeDevice;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativeImageToGallery;
+import com.dalnezo.playcity.bridge.androidnative.AndroidNativePermission;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeReachability;
 import com.dalnezo.playcity.bridge.androidnative.AndroidNativeWebView;
 import com.dalnezo.playcity.bridge.sdk.facebook.FacebookX;
@@ -32,6 +36,12 @@ public class AppActivity extends Cocos2dxActivity {
         // The one dev flag: a debuggable build is a dev build; analytics debug follows it.
         Common.game_is_dev_ = AndroidCommon.isDev = AndroidCommon.isDebuggable();
         AnalyticsManager.setAnalysisDebug(AndroidCommon.isDev);
+        // Adjust: the app token from the manifest, the sandbox for a dev build; the attribution goes to the C++ side.
+        AdjustConfig adjustConfig = new AdjustConfig(this, Common.getSetting("adjust_app_token"),
+                AndroidCommon.isDev ? AdjustConfig.ENVIRONMENT_SANDBOX : AdjustConfig.ENVIRONMENT_PRODUCTION);
+        adjustConfig.setOnAttributionChangedListener(attribution ->
+                AnalyticsManager.setAdjustCampaign(attribution.trackerToken, attribution.trackerName, attribution.campaign));
+        Adjust.initSdk(adjustConfig);
         // Firebase before any Firestore or Remote Config call, then the launch's dynamic-link check.
         AndroidFirebaseUtils.init();
         AndroidFirebaseUtils.onCreate(savedInstanceState);
@@ -71,7 +81,16 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         AndroidFirebaseUtils.onNewIntent(intent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == AndroidNativePermission.PERMISSION_REQUEST_CODE) {
+            AndroidNativeImageToGallery.saveImageToGalleryAfterCheckPermission();
+        }
     }
 
     @Override

@@ -20,12 +20,17 @@ public class Common {
 
     /** The channel comes from the manifest's "channel" meta-data; "china" is the inland channel. */
     public static boolean CheckIsChinaChannel() {
+        return "china".equals(getSetting("channel"));
+    }
+
+    /** A setting the game keeps in the manifest's meta-data, or null. */
+    public static String getSetting(String name) {
         Context context = Cocos2dxActivity.getContext();
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData != null && "china".equals(info.metaData.getString("channel"));
+            return info.metaData == null ? null : info.metaData.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
-            return false;
+            return null;
         }
     }
 

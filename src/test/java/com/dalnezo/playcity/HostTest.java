@@ -24,9 +24,10 @@ public abstract class HostTest {
 
     @Before
     public void startActivity() {
-        NativeCalls.clear();
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         activity = controller.get();
+        // What the start itself answered (Adjust's attribution) is left out; a test that wants it starts again.
+        NativeCalls.clear();
     }
 
     protected static void idle(long ms) {

@@ -3,6 +3,10 @@ package com.dalnezo.playcity.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,12 +28,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Script lines: {@code Class.method(arg, ...)} with JSON literal arguments, {@code idle <ms>},
- * {@code pause}, {@code resume}, and {@code #} comments. Run with
- * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}.
+ * {@code pause}, {@code resume}, {@code link <uri>} (a new VIEW Intent), {@code allow} / {@code deny}
+ * (the answer to the last permission request), and {@code #} comments. Run with
+ * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}; {@code -Dhost.link=<uri>}
+ * opens the program with a link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHost {
@@ -42,7 +50,8 @@ public class GameHost {
     @Test
     public void run() throws Exception {
         String script = System.getProperty("host.script", "stubs/host/example.txt");
-        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        String link = System.getProperty("host.link");
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, link == null ? null : view(link)).setup();
         for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -57,11 +66,37 @@ public class GameHost {
             } else if (line.equals("resume")) {
                 System.out.println(line);
                 controller.resume();
+            } else if (line.startsWith("link ")) {
+                System.out.println(line);
+                controller.newIntent(view(line.substring(5).trim()));
+            } else if (line.equals("allow") || line.equals("deny")) {
+                System.out.println(line);
+                answerPermissionRequest(controller.get(), line.equals("allow"));
+                shadowOf(Looper.getMainLooper()).idle();
             } else {
                 call(line);
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+    }
+
+    private static Intent view(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    /** As the system dialog does: grants or denies the last requested permissions, then hands the Activity the request's result. */
+    public static void answerPermissionRequest(Activity activity, boolean allow) {
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
     }
 
     private static void call(String line) throws Exception {

@@ -2,6 +2,9 @@ package com.dalnezo.playcity.host;
 
 import static org.junit.Assert.assertEquals;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +28,9 @@ public class GameHostTest {
             System.setOut(out);
         }
         List<String> lines = Arrays.asList(printed.toString().split("\\R"));
+        AdjustAttribution start = Adjust.attribution;
         assertEquals(List.of(
+                "native AnalyticsManager.HandleAdjustCampaignCallback(" + start.trackerToken + ", " + start.trackerName + ", " + start.campaign + ")",
                 "call AndroidCommon.setNativeEnabled()",
                 "call AndroidNativeClipboard.setString(\"hello\", 3)",
                 "native AndroidCommon.CallbackCPPFunction(3, {\"result\":true})",

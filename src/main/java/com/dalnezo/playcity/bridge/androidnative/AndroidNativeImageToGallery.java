@@ -31,7 +31,8 @@ final public class AndroidNativeImageToGallery {
         // reported here.
         saveImageToGalleryPath = filePath;
 
-        // This check always returns false, so this method itself never inserts the image.
+        // This check asks for the permission and returns false, so this method itself never
+        // inserts the image.
         if (AndroidNativePermission.checkSelfWriteExternalStoragePermission()) {
             try {
                 ContentResolver cr = AndroidCommon.appActivity.getContentResolver();

@@ -1,10 +1,12 @@
 package com.dalnezo.playcity.bridge.androidnative;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 
@@ -19,9 +21,11 @@ final public class AndroidNativePermission {
     public static void initPermissions() {}
 
     /**
-     * Always false; callers rely on saveImageToGalleryAfterCheckPermission to do the actual save.
+     * Asks for the permission and answers false; the Activity's permission result calls
+     * saveImageToGalleryAfterCheckPermission, which does the actual save.
      */
     public static boolean checkSelfWriteExternalStoragePermission() {
+        ActivityCompat.requestPermissions(AndroidCommon.appActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
         return false;
     }
 

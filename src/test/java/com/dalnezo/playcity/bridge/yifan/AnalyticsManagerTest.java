@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Pair;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
 import com.dalnezo.playcity.HostTest;
 import com.dalnezo.playcity.bridge.AndroidCommon;
 import com.facebook.appevents.AppEventsLogger;
@@ -96,8 +97,11 @@ public class AnalyticsManagerTest extends HostTest {
         assertNotEquals("", adid);
         assertEquals(adid, AnalyticsManager.getAdjustID());
 
-        AnalyticsManager.setAdjustCampaign("trk", "Organic", "spring");
-        assertEquals(List.of("AnalyticsManager.HandleAdjustCampaignCallback(trk, Organic, spring)"), natives());
+        // A start: Adjust's attribution reaches the C++ side once.
+        Robolectric.buildActivity(AppActivity.class).setup();
+        AdjustAttribution attribution = Adjust.attribution;
+        assertEquals(List.of("AnalyticsManager.HandleAdjustCampaignCallback(" + attribution.trackerToken + ", "
+                + attribution.trackerName + ", " + attribution.campaign + ")"), natives());
 
         int activations = AppEventsLogger.activations;
         controller.pause().resume();

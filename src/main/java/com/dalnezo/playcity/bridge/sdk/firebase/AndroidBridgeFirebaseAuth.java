@@ -20,7 +20,7 @@ public final class AndroidBridgeFirebaseAuth {
     private static final String TAG = "AndroidFirebaseAuth";
 
     public static boolean checkFirebaseLogin() {
-        return false;
+        return FirebaseAuth.getInstance().getCurrentUser() != null;
     }
 
     public static void visitorLogin() {

@@ -13,6 +13,7 @@ import java.util.HashSet;
 public class AndroidBridgeFirebaseDynamicLink {
     private static Uri deepLink;
     static void fetchDynamicLink() {
+        deepLink = AndroidCommon.appActivity.getIntent().getData();
     }
 
     public static String getQueryValue(String key) {

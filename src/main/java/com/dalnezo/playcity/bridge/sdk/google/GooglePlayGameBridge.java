@@ -25,8 +25,8 @@ public final class GooglePlayGameBridge {
 
     private static final String TAG = "GooglePlayGameBridge";
     /**
-     * Written only inside signIn's isAuthenticated callback. The result of the interactive sign-in
-     * is not recorded, so the flag turns true only on a later signIn() call whose check succeeds.
+     * Written only inside signIn's callbacks: the isAuthenticated check's result, then the
+     * interactive sign-in's result.
      */
     private static boolean _authed = false;
     /**
@@ -226,7 +226,8 @@ public final class GooglePlayGameBridge {
 
     /**
      * Does nothing when already authed. Otherwise it asks Play Games asynchronously. A failed
-     * check counts as unauthenticated and launches the interactive sign-in.
+     * check counts as unauthenticated and launches the interactive sign-in, whose result is
+     * recorded the same way.
      */
     public static void signIn() {
 
@@ -257,7 +258,8 @@ public final class GooglePlayGameBridge {
 
                 // start auth
                 Log.i(TAG, "do sign in");
-                signInClient.signIn();
+                signInClient.signIn().addOnCompleteListener(signInTask ->
+                        _authed = signInTask.isSuccessful() && signInTask.getResult().isAuthenticated());
                 return;
             }
 

@@ -16,8 +16,10 @@ public class AndroidBridgeFirebaseAuthTest extends HostTest {
     @Test
     public void visitorLoginAnswersTheAnonymousUidAndTellsCrashlytics() {
         AndroidBridgeFirebaseAuth.signOut();
+        assertFalse(AndroidBridgeFirebaseAuth.checkFirebaseLogin());
         AndroidBridgeFirebaseAuth.visitorLogin();
         List<String> calls = natives();
+        assertTrue(AndroidBridgeFirebaseAuth.checkFirebaseLogin());
         assertEquals(1, calls.size());
         String prefix = "AndroidBridgeFirebaseAuth.firebaseVisitorLoginCallback(";
         assertTrue(calls.get(0), calls.get(0).startsWith(prefix) && calls.get(0).endsWith(", true)"));

@@ -31,10 +31,7 @@ public class GooglePlayGameBridgeTest extends HostTest {
         LeaderboardsClient.scores.clear();
     }
 
-    // The first signIn() signs the player in; the bridge counts it from the next check on.
     private static void signIn() {
-        GooglePlayGameBridge.signIn();
-        idle(0);
         GooglePlayGameBridge.signIn();
         idle(0);
     }
@@ -65,8 +62,6 @@ public class GooglePlayGameBridgeTest extends HostTest {
         GooglePlayGameBridge.showLeaderboard("lb1");
         idle(0);
         assertTrue(GamesSignInClient.signedIn);
-        GooglePlayGameBridge.showAchievements();
-        idle(0);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         GooglePlayGameBridge.showAchievements();
         idle(0);
