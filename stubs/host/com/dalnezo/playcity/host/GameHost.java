@@ -3,8 +3,11 @@ package com.dalnezo.playcity.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,15 +31,18 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Script lines: {@code Class.method(arg, ...)} with JSON literal arguments, {@code idle <ms>},
- * {@code pause}, {@code resume}, {@code tap <button>} on the open dialog, and {@code #} comments. After each line
+ * {@code pause}, {@code resume}, {@code tap <button>} on the open dialog, {@code link <uri>} (a new VIEW Intent),
+ * {@code allow} / {@code deny} (the answer to the last permission request), and {@code #} comments. After each line
  * it prints the dialog shown and each Activity started ({@code start <action> <data or type> <request code>}). Run with
- * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}.
+ * {@code mvn -q test -Dtest=GameHost -Dhost.script=stubs/host/example.txt}; {@code -Dhost.link=<uri>}
+ * opens the program with a link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHost {
@@ -49,7 +56,8 @@ public class GameHost {
     @Test
     public void run() throws Exception {
         String script = System.getProperty("host.script", "stubs/host/example.txt");
-        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        String link = System.getProperty("host.link");
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, link == null ? null : view(link)).setup();
         for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -67,6 +75,13 @@ public class GameHost {
             } else if (line.startsWith("tap ")) {
                 System.out.println(line);
                 tap(line.substring(4).trim());
+            } else if (line.startsWith("link ")) {
+                System.out.println(line);
+                controller.newIntent(view(line.substring(5).trim()));
+            } else if (line.equals("allow") || line.equals("deny")) {
+                System.out.println(line);
+                answerPermissionRequest(controller.get(), line.equals("allow"));
+                shadowOf(Looper.getMainLooper()).idle();
             } else {
                 call(line);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -117,6 +132,25 @@ public class GameHost {
             }
         }
         System.out.println("no button " + button);
+    }
+
+    private static Intent view(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    /** As the system dialog does: grants or denies the last requested permissions, then hands the Activity the request's result. */
+    public static void answerPermissionRequest(Activity activity, boolean allow) {
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
     }
 
     private static void call(String line) throws Exception {
