@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Button;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -97,13 +98,11 @@ public class GameHost {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
             shownDialog = dialog;
-            StringBuilder buttons = new StringBuilder();
-            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
-                if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
-                    buttons.append(" [").append(dialog.getButton(which).getText()).append(']');
-                }
+            StringBuilder shown = new StringBuilder();
+            for (Button button : buttons(dialog)) {
+                shown.append(" [").append(button.getText()).append(']');
             }
-            System.out.println("dialog \"" + shadowOf(dialog).getTitle() + "\"" + buttons);
+            System.out.println("dialog \"" + shadowOf(dialog).getTitle() + "\"" + shown);
         }
         List<IntentForResult> started = new ArrayList<>();
         for (IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
@@ -122,16 +121,27 @@ public class GameHost {
         return inner == null ? text : text + " (" + describe(inner) + ")";
     }
 
-    private static void tap(String button) {
+    /** The dialog's buttons that have a text: negative, neutral, positive. */
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
         for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
-            if (shownDialog != null && shownDialog.getButton(which) != null
-                    && shownDialog.getButton(which).getText().toString().equals(button)) {
-                shownDialog.getButton(which).performClick();
+            Button button = dialog.getButton(which);
+            if (button != null && button.getText().length() > 0) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
+    }
+
+    private static void tap(String text) {
+        for (Button button : shownDialog == null ? List.<Button>of() : buttons(shownDialog)) {
+            if (button.getText().toString().equals(text)) {
+                button.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        System.out.println("no button " + button);
+        System.out.println("no button " + text);
     }
 
     private static Intent view(String uri) {
