@@ -71,11 +71,11 @@ final public class AndroidNativeImageToGallery {
             try {
                 ContentResolver cr = AndroidCommon.appActivity.getContentResolver();
 
-                MediaStore.Images.Media.insertImage(cr, file.getAbsolutePath(), file.getName(), null);
+                String insertedUri = MediaStore.Images.Media.insertImage(cr, file.getAbsolutePath(), file.getName(), null);
 
                 // 最后通知图库更新
                 AndroidCommon.appActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
-                res = true;
+                res = insertedUri != null;
                 saveImageToGalleryPath = "";
                 saveImageToGalleryComplete(res);
             } catch (FileNotFoundException fne) {
