@@ -70,7 +70,25 @@ public class AndroidNativeReachability {
     }
 
     public static boolean isReachableViaWWAN() {
-        return isReachable();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            ConnectivityManager cm = AndroidCommon.appActivity.getSystemService(ConnectivityManager.class);
+            Network defaultNetwork = cm.getActiveNetwork();
+            if (defaultNetwork != null) {
+                NetworkCapabilities result = cm.getNetworkCapabilities(defaultNetwork);
+                if (result != null) {
+                    return result.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                                    result.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+                }
+            }
+        }
+        else {
+            ConnectivityManager connectManager = (ConnectivityManager) AndroidCommon.appActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectManager != null) {
+                NetworkInfo networkInfo = connectManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                return networkInfo != null && networkInfo.isConnected();
+            }
+        }
+        return false;
     }
 
     public static void onPause() {
@@ -127,7 +145,7 @@ public class AndroidNativeReachability {
 
                 @Override
                 public void onLost(Network n) {
-                    AndroidCommon.appActivity.runOnUiThread(new Runnable() {
+                    AndroidCommon.appActivity.runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
                             onChangedNetwork(JSONUtils.getFailedJSONString());
