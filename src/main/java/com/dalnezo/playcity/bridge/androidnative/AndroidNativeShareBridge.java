@@ -93,9 +93,8 @@ public final class AndroidNativeShareBridge {
         intent.putExtra(Intent.EXTRA_TEXT, JSONUtils.getString(dic, "text"));
 
         intent.setType("text/plain");
-        Intent tempIntent = Intent.createChooser(intent, null);
         Activity activity = AndroidCommon.appActivity;
-        Intent chooserIntent = Intent.createChooser(tempIntent, "Share");
+        Intent chooserIntent = Intent.createChooser(intent, "Share");
         safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, chooserIntent);
         AndroidCommon.CallbackCPPFunction(callbackId, JSONUtils.getSuccessJSONString());
     }

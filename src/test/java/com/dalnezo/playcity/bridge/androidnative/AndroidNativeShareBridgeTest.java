@@ -36,7 +36,7 @@ public class AndroidNativeShareBridgeTest extends HostTest {
     @Test
     public void shareTextWebAndFacebookStartTheirActivities() {
         AndroidNativeShareBridge.shareText("{\"text\":\"hi\"}", 10);
-        Intent send = chosen(chosen(shadowOf(activity).getNextStartedActivity()));
+        Intent send = chosen(shadowOf(activity).getNextStartedActivity());
         assertEquals("hi", send.getStringExtra(Intent.EXTRA_TEXT));
         AndroidNativeShareBridge.shareWeb("{\"title\":\"City\",\"url\":\"https://example.org\"}", 11);
         send = chosen(shadowOf(activity).getNextStartedActivity());
