@@ -53,6 +53,9 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if(adView == null) {
+                        return;
+                    }
                     CTLogger.devWithTag(TAG, "bannerAd adview destroy");
                     adView.destroy();
                     adView = null;
@@ -67,7 +70,9 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
                 @Override
                 public void run() {
                     CTLogger.devWithTag(TAG, "bannerAd adview hide");
-                    adView.setVisibility(View.INVISIBLE);
+                    if(adView != null) {
+                        adView.setVisibility(View.INVISIBLE);
+                    }
                 }
             });
         }
@@ -104,7 +109,7 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
                 public void run() {
                     // If init's task has not run, or init was never called, nothing is created and
                     // adView stays null, so a later call tries again.
-                    if(bannerLayout != null) {
+                    if(bannerLayout != null && adView == null) {
                         CTLogger.devWithTag(TAG, "creating adview");
 
                         int heightDp = MaxAdFormat.BANNER.getAdaptiveSize(AndroidCommon.appActivity).getHeight();
@@ -124,7 +129,9 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
                         AppLovinAdManager.handleSaveBannerHeight(heightPx);
 
                         adView = new MaxAdView("b2fc36771551d67d", AndroidCommon.appActivity);
-                        adView.setListener(new BannerAdBridge());
+                        BannerAdBridge listener = new BannerAdBridge();
+                        adView.setListener(listener);
+                        adView.setRevenueListener(listener);
 
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, heightPx);
                         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -145,9 +152,12 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
             AppLovinSdkUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Reverses hideAd. After destroyAd the view is rebuilt by the branch above
-                    // instead.
-                    adView.setVisibility(View.VISIBLE);
+                    // Reverses hideAd. When a destroyAd task ran first, showAd builds a new view.
+                    if(adView != null) {
+                        adView.setVisibility(View.VISIBLE);
+                    } else {
+                        showAd();
+                    }
                 }
             });
         }
@@ -254,5 +264,6 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
     @Override
     public void onAdRevenuePaid(@NonNull MaxAd maxAd) {
         CTLogger.devWithTag(TAG, "banner ad onAdRevenuePaid");
+        onAdDisplayed(maxAd);
     }
 }

@@ -141,6 +141,20 @@ public class AppLovinAdManagerTest extends HostTest {
         AppLovinAdManager.playBannerAD();
         assertEquals(List.of("AppLovinAdManager.handleSaveBannerHeight(96)",
                 "AppLovinAdManager.handleBannerAdCallback(7, 3)"), natives());
+
+        // From the C++ side's own thread the UI tasks queue: two destroys and a show build a new banner.
+        NativeCalls.clear();
+        AdUnit.of(BANNER).failLoad = false;
+        Thread gl = new Thread(() -> {
+            AppLovinAdManager.hideBannerAD(true);
+            AppLovinAdManager.hideBannerAD(true);
+            AppLovinAdManager.playBannerAD();
+        });
+        gl.start();
+        gl.join();
+        assertEquals(List.of("AppLovinAdManager.handleSaveBannerHeight(96)",
+                "AppLovinAdManager.handleBannerAdCallback(1, 2)",
+                "AppLovinAdManager.handleBannerAdRevenuePaid(0.005)"), natives());
     }
 
     @Test
