@@ -325,7 +325,7 @@ public class FacebookX
 
     private static void getUserInfoAsync()
     {
-        graphRequest("/me", new HashMap<String, String>(), "GET", (success, data) -> onGetUserInfoWrapper(data));
+        graphRequest("/me", new HashMap<String, String>(), "GET", (success, data) -> { if (success) onGetUserInfoWrapper(data); });
     }
 
     public static void onGetUserInfoWrapper(final String userInfo)
