@@ -419,9 +419,8 @@ public class AnalyticsManager {
 
     //设置用户属性
     public static void AnalyticSetUserData(HashMap params) {
-        // The values are cast to String for the log line, so a non-string value throws before
-        // trackUserSet and nothing is sent. The map receives the original value objects, not the
-        // casts. This log is written even outside dev mode.
+        // The values are turned into text for the log line only; the map receives the original
+        // value objects, of any type. This log is written even outside dev mode.
         if(is_yifan_eas_pro_analytic_active_) {
             HashMap<String, Object> eas_pros = new HashMap<>();
             String msg = "";
@@ -429,7 +428,7 @@ public class AnalyticsManager {
             while(iter.hasNext()) {
                 Map.Entry map = (Map.Entry) iter.next();
                 String key = (String)map.getKey();
-                String val = (String)map.getValue();
+                String val = String.valueOf(map.getValue());
                 msg += "key: " + key + ", val: " + val + "\n";
                 eas_pros.put(key, map.getValue());
             }

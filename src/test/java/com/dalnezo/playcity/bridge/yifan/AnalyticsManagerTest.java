@@ -73,8 +73,10 @@ public class AnalyticsManagerTest extends HostTest {
         assertEquals("tok1", Adjust.events.get(Adjust.events.size() - 1).eventToken);
         HashMap<String, Object> user = new HashMap<>();
         user.put("vip", "2");
+        user.put("level", 7);
         AnalyticsManager.AnalyticSetUserData(user);
         assertEquals("2", YFDataAgent.userProperties.get("vip"));
+        assertEquals(7, YFDataAgent.userProperties.get("level"));
         AnalyticsManager.LoginDataAccount("acc9", "google");
         assertEquals(List.of("acc9", "google"), List.of(YFDataAgent.accountId, YFDataAgent.channel));
         AnalyticsManager.FirebasePurchaseLogEvent();
