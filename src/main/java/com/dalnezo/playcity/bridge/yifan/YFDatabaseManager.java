@@ -457,6 +457,13 @@ public class YFDatabaseManager {
                     response.put("vm",vm_data);
                     response.put("timestamp",gameStorage.getTime());
                     AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(response));
+                } else {
+                    CTLogger.devWithTag(TAG,"GetArchive gameStorage == null");
+                    JSONObject response = new JSONObject();
+                    response.put("is_success",false);
+                    response.put("vm",new JSONObject());
+                    response.put("timestamp",0);
+                    AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(response));
                 }
             }
 
