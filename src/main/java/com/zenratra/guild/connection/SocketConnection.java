@@ -32,6 +32,7 @@ import java.net.Socket;
 import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -49,7 +50,7 @@ public class SocketConnection implements GuildConnection {
     public InputStream inputStream;
     public ConnectStateListener connectStateListener;
     public MessageListener messageListener;
-    public List<YFMessage> sentMessages = new ArrayList<>();
+    public List<YFMessage> sentMessages = new CopyOnWriteArrayList<>();
     public List<YFMessage> receivedMessages = new ArrayList<>();
 
     public HeartbeatTimer heartbeatTimer;
@@ -238,7 +239,7 @@ public class SocketConnection implements GuildConnection {
             notifySendStarted(msg);
             saveMessage(msg);
             if (sentMessages == null) {
-                sentMessages = new ArrayList<>();
+                sentMessages = new CopyOnWriteArrayList<>();
             }
             sentMessages.add(msg);
         }
@@ -281,6 +282,13 @@ public class SocketConnection implements GuildConnection {
         } catch (Exception e) {
             state = ConnectionState.Disconnected;
             GuildLogger.error(e.getMessage());
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+                socket = null;
+            }
             return false;
         }
     }
@@ -461,10 +469,13 @@ public class SocketConnection implements GuildConnection {
 
                 MessageType.SUPPORT_REQUEST.getType();
 
-                for (YFMessage sentMsg : sentMessages) {
-                    if (messageId.equals(sentMsg.messageid)) {
-                        sentMessages.remove(sentMsg);
-                        break;
+                List<YFMessage> pending = sentMessages;
+                if (pending != null) {
+                    for (YFMessage sentMsg : pending) {
+                        if (messageId.equals(sentMsg.messageid)) {
+                            pending.remove(sentMsg);
+                            break;
+                        }
                     }
                 }
                 YFMessage savedMsg = loadMessage(messageId, GuildManager.getInstance().getUserId());
@@ -638,7 +649,7 @@ public class SocketConnection implements GuildConnection {
                 if (m.msgState == 1) {
                     m.msgState = 2;
                     messageStore.updateMessage(m, GuildManager.getInstance().getUserId());
-                    notifySendSuccess(m);
+                    notifySendFailed(m, 104, "NetWork is unable or has disconnect with server!");
                 }
             }
         }
