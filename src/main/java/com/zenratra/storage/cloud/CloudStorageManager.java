@@ -1178,9 +1178,7 @@ public class CloudStorageManager {
      * Called when going to the background and from exitApp.
      */
     public final void saveIfLoggedIn() {
-        if (isLoggedIn()) {
-            saveLocalArchives();
-        }
+        saveLocalArchives();
     }
 
     /**

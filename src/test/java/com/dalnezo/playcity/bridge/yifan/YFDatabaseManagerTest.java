@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.UUID;
@@ -188,9 +189,19 @@ public class YFDatabaseManagerTest extends HostTest {
         manager.setArchiveLocal("b2", "x");
         controller.pause().stop();
         drain();
-        Robolectric.buildActivity(AppActivity.class).setup();
+        ActivityController<AppActivity> restarted = Robolectric.buildActivity(AppActivity.class).setup();
         assertEquals(5, GetYiFanIntRecord("a1", 0, false));
         assertEquals("x", GetYiFanStringRecord("b2", "", false));
+
+        // Signed out, going to the background still keeps a change.
+        YFAuthAgent.signOut();
+        natives();
+        drain();
+        manager.setArchiveLocal("c3", "y");
+        restarted.pause().stop();
+        drain();
+        Robolectric.buildActivity(AppActivity.class).setup();
+        assertEquals("y", GetYiFanStringRecord("c3", "", false));
 
         CleanYiFanLocalStorage();
         drain();
