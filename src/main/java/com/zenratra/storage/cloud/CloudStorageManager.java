@@ -84,7 +84,7 @@ public class CloudStorageManager {
                 if (DLog.isDebug())
                     DLog.d("YiFans_Storage_[foreToBackground] ");
 
-                saveIfLoggedIn();
+                saveWhenLeaving();
             }
         });
 
@@ -565,7 +565,7 @@ public class CloudStorageManager {
     public void exitApp() {
         if (DLog.isDebug()) DLog.d("YiFans_Storage_[exitApp]");
 
-        saveIfLoggedIn();
+        saveWhenLeaving();
     }
 
     // =================   单机档（外界使用）  ∑(っ°Д °;)っ
@@ -1177,7 +1177,7 @@ public class CloudStorageManager {
     /**
      * Called when going to the background and from exitApp.
      */
-    public final void saveIfLoggedIn() {
+    public final void saveWhenLeaving() {
         saveLocalArchives();
     }
 
