@@ -383,11 +383,11 @@ final public class AndroidNativeDevice {
 			                intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
 			                intent.putExtra(Settings.EXTRA_APP_PACKAGE, AndroidCommon.appActivity.getPackageName());
 			                intent.putExtra(Settings.EXTRA_CHANNEL_ID, AndroidCommon.appActivity.getApplicationInfo().uid);
-			                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(AndroidCommon.appActivity, intent);
+			                safedk_Activity_startActivity(AndroidCommon.appActivity, intent);
 			            } else {
 			                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 			                intent.setData(Uri.parse("package:" + AndroidCommon.appActivity.getPackageName()));
-			                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(AndroidCommon.appActivity, intent);
+			                safedk_Activity_startActivity(AndroidCommon.appActivity, intent);
 			            }
 		            }
 		        });
@@ -415,7 +415,7 @@ final public class AndroidNativeDevice {
 		            public void onClick(DialogInterface dialog, int which) {
 		                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 		                intent.setData(Uri.parse("package:" + AndroidCommon.appActivity.getPackageName()));
-		                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(AndroidCommon.appActivity, intent);
+		                safedk_Activity_startActivity(AndroidCommon.appActivity, intent);
 		            }
 		        });
 		        AlertDialog d = b.create();
@@ -425,7 +425,7 @@ final public class AndroidNativeDevice {
    }
 
     // SafeDK 插桩的 startActivity 包装
-    private static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    private static void safedk_Activity_startActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored instead of being passed to startActivity.
         if (intent == null) {

@@ -81,7 +81,7 @@ public final class AndroidNativeShareBridge {
 
         Activity activity = AndroidCommon.appActivity;
         Intent chooserIntent = Intent.createChooser(intent, "Share");
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, chooserIntent);
+        safedk_Activity_startActivity(activity, chooserIntent);
         AndroidCommon.CallbackCPPFunction(callbackId, JSONUtils.getSuccessJSONString());
     }
 
@@ -95,7 +95,7 @@ public final class AndroidNativeShareBridge {
         intent.setType("text/plain");
         Activity activity = AndroidCommon.appActivity;
         Intent chooserIntent = Intent.createChooser(intent, "Share");
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, chooserIntent);
+        safedk_Activity_startActivity(activity, chooserIntent);
         AndroidCommon.CallbackCPPFunction(callbackId, JSONUtils.getSuccessJSONString());
     }
 
@@ -104,7 +104,7 @@ public final class AndroidNativeShareBridge {
 
         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
 
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(AndroidCommon.appActivity, intent);
+        safedk_Activity_startActivity(AndroidCommon.appActivity, intent);
     }
 
     public static void shareWeb(String jsonData, int callbackId) {
@@ -117,12 +117,12 @@ public final class AndroidNativeShareBridge {
         intent.setType("text/plain");
         Activity activity = AndroidCommon.appActivity;
         Intent chooserIntent = Intent.createChooser(intent, "Share");
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, chooserIntent);
+        safedk_Activity_startActivity(activity, chooserIntent);
 
         AndroidCommon.CallbackCPPFunction(callbackId, JSONUtils.getSuccessJSONString());
     }
 
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void safedk_Activity_startActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
