@@ -171,7 +171,7 @@ public final class Account$AccountCodeVerifyReq extends GeneratedMessageLite<Acc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$AccountCodeVerifyReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

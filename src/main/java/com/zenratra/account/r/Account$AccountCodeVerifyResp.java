@@ -157,7 +157,7 @@ public final class Account$AccountCodeVerifyResp extends GeneratedMessageLite<Ac
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$AccountCodeVerifyResp, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

@@ -118,7 +118,7 @@ public final class Account$AccountQueryReq extends GeneratedMessageLite<Account$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$AccountQueryReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

@@ -249,7 +249,7 @@ public final class Account$AccountRegReq extends GeneratedMessageLite<Account$Ac
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$AccountRegReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

@@ -113,7 +113,7 @@ public final class Account$AccountRegResp extends GeneratedMessageLite<Account$A
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$AccountRegResp, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

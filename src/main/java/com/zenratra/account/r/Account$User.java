@@ -171,7 +171,7 @@ public final class Account$User extends GeneratedMessageLite<Account$User, Accou
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Account$User, Builder> implements MessageLiteOrBuilder {
-        public Builder(D0.a_2 unused) {
+        public Builder(D0.ConstructorMarker unused) {
             this();
         }
 

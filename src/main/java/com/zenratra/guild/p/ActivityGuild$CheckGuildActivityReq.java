@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -262,7 +262,7 @@ public final class ActivityGuild$CheckGuildActivityReq extends GeneratedMessageL
         }
 
         // The argument only selects this constructor; it is not used.
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

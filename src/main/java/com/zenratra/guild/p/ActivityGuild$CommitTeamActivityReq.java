@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -297,7 +297,7 @@ public final class ActivityGuild$CommitTeamActivityReq extends GeneratedMessageL
             super(ActivityGuild$CommitTeamActivityReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -270,7 +270,7 @@ public final class ActivityGuild$CreateTeamReq extends GeneratedMessageLite<Acti
             super(ActivityGuild$CreateTeamReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
     }

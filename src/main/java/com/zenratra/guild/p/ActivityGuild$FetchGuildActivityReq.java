@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -54,7 +54,7 @@ public final class ActivityGuild$FetchGuildActivityReq extends GeneratedMessageL
             super(ActivityGuild$FetchGuildActivityReq.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

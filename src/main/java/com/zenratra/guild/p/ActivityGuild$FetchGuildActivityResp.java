@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -66,7 +66,7 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
             super(ActivityGuild$FetchGuildActivityResp.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -113,7 +113,7 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         return this.list_;
     }
 
-    public List<? extends T0.a_2> getListOrBuilderList() {
+    public List<? extends T0.GuildActivityOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -125,7 +125,7 @@ public final class ActivityGuild$FetchGuildActivityResp extends GeneratedMessage
         return this.list_.get(i);
     }
 
-    public T0.a_2 getListOrBuilder(int i) {
+    public T0.GuildActivityOrBuilder getListOrBuilder(int i) {
         return this.list_.get(i);
     }
 

@@ -23,7 +23,7 @@ public final class ActivityGuild$FetchPlayerActivityResp extends
     /**
      * <code>repeated PlayerActivity list = 1;</code>
      */
-    public java.util.List<? extends T0.b_2>
+    public java.util.List<? extends T0.PlayerActivityOrBuilder>
     getListOrBuilderList() {
         return list_;
     }
@@ -42,7 +42,7 @@ public final class ActivityGuild$FetchPlayerActivityResp extends
     /**
      * <code>repeated PlayerActivity list = 1;</code>
      */
-    public T0.b_2 getListOrBuilder(
+    public T0.PlayerActivityOrBuilder getListOrBuilder(
             int index) {
         return list_.get(index);
     }

@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -244,7 +244,7 @@ public final class ActivityGuild$FetchSeasonGuildInfoReq extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$FetchSeasonGuildInfoReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(e_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -170,7 +170,7 @@ public final class ActivityGuild$FetchSeasonGuildInfoResp extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$FetchSeasonGuildInfoResp, Builder> implements MessageLiteOrBuilder {
-        public Builder(e_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 

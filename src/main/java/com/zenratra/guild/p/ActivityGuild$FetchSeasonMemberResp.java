@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.c_2;
-import T0.e_2;
+import T0.SeasonPlayerInfoOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -244,11 +244,11 @@ public final class ActivityGuild$FetchSeasonMemberResp
         return this.list_;
     }
 
-    public c_2 getListOrBuilder(int i) {
+    public SeasonPlayerInfoOrBuilder getListOrBuilder(int i) {
         return this.list_.get(i);
     }
 
-    public List<? extends c_2> getListOrBuilderList() {
+    public List<? extends SeasonPlayerInfoOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -257,7 +257,7 @@ public final class ActivityGuild$FetchSeasonMemberResp
             super(ActivityGuild$FetchSeasonMemberResp.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -250,7 +250,7 @@ public  final class ActivityGuild$FetchTeamPlayerListReq extends
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder(e_2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

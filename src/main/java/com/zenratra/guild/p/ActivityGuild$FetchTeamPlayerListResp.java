@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -73,7 +73,7 @@ public  final class ActivityGuild$FetchTeamPlayerListResp extends
   public List<com.zenratra.guild.p.ActivityGuild$PlayerActivity> getListList() {
     return list_;
   }
-  public List<? extends T0.b_2> 
+  public List<? extends T0.PlayerActivityOrBuilder> 
       getListOrBuilderList() {
     return list_;
   }
@@ -83,7 +83,7 @@ public  final class ActivityGuild$FetchTeamPlayerListResp extends
   public com.zenratra.guild.p.ActivityGuild$PlayerActivity getList(int index) {
     return list_.get(index);
   }
-  public T0.b_2 getListOrBuilder(
+  public T0.PlayerActivityOrBuilder getListOrBuilder(
       int index) {
     return list_.get(index);
   }
@@ -261,7 +261,7 @@ public  final class ActivityGuild$FetchTeamPlayerListResp extends
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder(e_2 marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

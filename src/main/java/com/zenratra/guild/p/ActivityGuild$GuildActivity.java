@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.a_2;
-import T0.e_2;
+import T0.GuildActivityOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityGuild$GuildActivity extends GeneratedMessageLite<ActivityGuild$GuildActivity, ActivityGuild$GuildActivity.Builder> implements a_2 {
+public final class ActivityGuild$GuildActivity extends GeneratedMessageLite<ActivityGuild$GuildActivity, ActivityGuild$GuildActivity.Builder> implements GuildActivityOrBuilder {
     public static final int EXTENDED_INFO_FIELD_NUMBER = 5;
     public static final int GID_FIELD_NUMBER = 1;
     public static final int ICON_FIELD_NUMBER = 3;
@@ -32,12 +32,12 @@ public final class ActivityGuild$GuildActivity extends GeneratedMessageLite<Acti
         GeneratedMessageLite.registerDefaultInstance(ActivityGuild$GuildActivity.class, DEFAULT_INST);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$GuildActivity, Builder> implements a_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$GuildActivity, Builder> implements GuildActivityOrBuilder {
         private Builder() {
             super(DEFAULT_INST);
         }
 
-        public Builder(e_2 ignored) {
+        public Builder(ConstructorMarker ignored) {
             this();
         }
     }

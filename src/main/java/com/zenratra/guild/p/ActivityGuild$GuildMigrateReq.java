@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -35,7 +35,7 @@ public final class ActivityGuild$GuildMigrateReq extends GeneratedMessageLite<Ac
             super(DEFAULT_INST);
         }
 
-        public Builder(e_2 ignored) {
+        public Builder(ConstructorMarker ignored) {
             this();
         }
     }

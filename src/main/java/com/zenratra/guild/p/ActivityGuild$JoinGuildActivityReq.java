@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -369,7 +369,7 @@ public final class ActivityGuild$JoinGuildActivityReq extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.b_2;
-import T0.e_2;
+import T0.PlayerActivityOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -28,7 +28,7 @@ public final class ActivityGuild$NotInTeamPlayerListResp extends GeneratedMessag
             super(ActivityGuild$NotInTeamPlayerListResp.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -141,12 +141,12 @@ public final class ActivityGuild$NotInTeamPlayerListResp extends GeneratedMessag
         return this.list_;
     }
 
-    public List<? extends b_2> getListOrBuilderList() {
+    public List<? extends PlayerActivityOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 
-    public b_2 getListOrBuilder(int index) {
-        return (b_2) this.list_.get(index);
+    public PlayerActivityOrBuilder getListOrBuilder(int index) {
+        return (PlayerActivityOrBuilder) this.list_.get(index);
     }
 
     private void ensureListIsMutable() {

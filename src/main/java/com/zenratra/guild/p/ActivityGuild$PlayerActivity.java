@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.b_2;
-import T0.e_2;
+import T0.PlayerActivityOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityGuild$PlayerActivity extends GeneratedMessageLite<ActivityGuild$PlayerActivity, ActivityGuild$PlayerActivity.Builder> implements b_2 {
+public final class ActivityGuild$PlayerActivity extends GeneratedMessageLite<ActivityGuild$PlayerActivity, ActivityGuild$PlayerActivity.Builder> implements PlayerActivityOrBuilder {
     private static final ActivityGuild$PlayerActivity DEFAULT_INSTANCE = new ActivityGuild$PlayerActivity();
     public static final int EXTENTS_FIELD_NUMBER = 5;
     public static final int ICON_FIELD_NUMBER = 3;
@@ -29,12 +29,12 @@ public final class ActivityGuild$PlayerActivity extends GeneratedMessageLite<Act
     private long score_;
     private String uid_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$PlayerActivity, Builder> implements b_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$PlayerActivity, Builder> implements PlayerActivityOrBuilder {
         private Builder() {
             super(ActivityGuild$PlayerActivity.DEFAULT_INSTANCE);
         }
 
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

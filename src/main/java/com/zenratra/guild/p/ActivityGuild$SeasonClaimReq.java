@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.e_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -33,7 +33,7 @@ public final class ActivityGuild$SeasonClaimReq extends GeneratedMessageLite<Act
     private Internal.ProtobufList<String> rewardIdList_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$SeasonClaimReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(e_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.c_2;
-import T0.e_2;
+import T0.SeasonPlayerInfoOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityGuild$SeasonPlayerInfo extends GeneratedMessageLite<ActivityGuild$SeasonPlayerInfo, ActivityGuild$SeasonPlayerInfo.Builder> implements c_2 {
+public final class ActivityGuild$SeasonPlayerInfo extends GeneratedMessageLite<ActivityGuild$SeasonPlayerInfo, ActivityGuild$SeasonPlayerInfo.Builder> implements SeasonPlayerInfoOrBuilder {
     public static final int CONTRIBUTE_FIELD_NUMBER = 2;
     private static final ActivityGuild$SeasonPlayerInfo DEFAULT_INSTANCE = new ActivityGuild$SeasonPlayerInfo();
     private static volatile Parser<ActivityGuild$SeasonPlayerInfo> PARSER = null;
@@ -24,8 +24,8 @@ public final class ActivityGuild$SeasonPlayerInfo extends GeneratedMessageLite<A
     private String uid_ = "";
     private String userExtents_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$SeasonPlayerInfo, Builder> implements c_2 {
-        public Builder(e_2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityGuild$SeasonPlayerInfo, Builder> implements SeasonPlayerInfoOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.l_2;
-import T0.o_2;
+import T0.GuildRankInfoOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RankingGuild$GuildRankInfo extends GeneratedMessageLite<RankingGuild$GuildRankInfo, RankingGuild$GuildRankInfo.Builder> implements l_2 {
+public final class RankingGuild$GuildRankInfo extends GeneratedMessageLite<RankingGuild$GuildRankInfo, RankingGuild$GuildRankInfo.Builder> implements GuildRankInfoOrBuilder {
     public static final int BADGE_FIELD_NUMBER = 3;
     private static final RankingGuild$GuildRankInfo DEFAULT_INSTANCE;
     public static final int EXTEND_FIELD_NUMBER = 5;
@@ -290,8 +290,8 @@ public final class RankingGuild$GuildRankInfo extends GeneratedMessageLite<Ranki
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RankingGuild$GuildRankInfo, Builder> implements l_2 {
-        public Builder(o_2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<RankingGuild$GuildRankInfo, Builder> implements GuildRankInfoOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

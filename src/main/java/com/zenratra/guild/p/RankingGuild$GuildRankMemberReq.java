@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.o_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -269,7 +269,7 @@ public final class RankingGuild$GuildRankMemberReq extends GeneratedMessageLite<
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RankingGuild$GuildRankMemberReq, Builder> implements MessageLiteOrBuilder {
-        public Builder(o_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guild.p;
 
-import T0.o_2;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLite<RankingGuild$GuildRankingFetchReq, RankingGuild$GuildRankingFetchReq.a_2> implements MessageLiteOrBuilder {
+public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLite<RankingGuild$GuildRankingFetchReq, RankingGuild$GuildRankingFetchReq.Builder> implements MessageLiteOrBuilder {
     public static final int APP_KEY_FIELD_NUMBER = 1;
     public static final int END_INDEX_FIELD_NUMBER = 4;
     public static final int GEO_FIELD_NUMBER = 5;
@@ -32,12 +32,12 @@ public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLit
     private RankingGuild$GuildRankingFetchReq() {
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<RankingGuild$GuildRankingFetchReq, a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<RankingGuild$GuildRankingFetchReq, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(RankingGuild$GuildRankingFetchReq.DEFAULT_INSTANCE);
         }
 
-        public a_2(o_2 ignored) {
+        public Builder(ConstructorMarker ignored) {
             this();
         }
     }
@@ -48,7 +48,7 @@ public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(RankingGuild$GuildRankingFetchReq.class, defaultInstance);
     }
 
-    public static a_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -60,7 +60,7 @@ public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static a_2 newBuilder(RankingGuild$GuildRankingFetchReq prototype) {
+    public static Builder newBuilder(RankingGuild$GuildRankingFetchReq prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -223,7 +223,7 @@ public final class RankingGuild$GuildRankingFetchReq extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new RankingGuild$GuildRankingFetchReq();
             case NEW_BUILDER:
-                return new a_2(null);
+                return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively by the protobuf runtime.
                 Object[] objects = {"appKey_", "rankingId_", "startIndex_", "endIndex_", "geo_"};

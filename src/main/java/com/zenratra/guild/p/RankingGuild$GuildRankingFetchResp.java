@@ -1,7 +1,7 @@
 package com.zenratra.guild.p;
 
-import T0.l_2;
-import T0.o_2;
+import T0.GuildRankInfoOrBuilder;
+import T0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLite<RankingGuild$GuildRankingFetchResp, RankingGuild$GuildRankingFetchResp.a_2> implements MessageLiteOrBuilder {
+public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLite<RankingGuild$GuildRankingFetchResp, RankingGuild$GuildRankingFetchResp.Builder> implements MessageLiteOrBuilder {
     private static final RankingGuild$GuildRankingFetchResp DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 1;
     private static volatile Parser<RankingGuild$GuildRankingFetchResp> PARSER;
@@ -27,12 +27,12 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
     private RankingGuild$GuildRankingFetchResp() {
     }
 
-    public static final class a_2 extends GeneratedMessageLite.Builder<RankingGuild$GuildRankingFetchResp, a_2> implements MessageLiteOrBuilder {
-        private a_2() {
+    public static final class Builder extends GeneratedMessageLite.Builder<RankingGuild$GuildRankingFetchResp, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
             super(RankingGuild$GuildRankingFetchResp.DEFAULT_INSTANCE);
         }
 
-        public a_2(o_2 ignored) {
+        public Builder(ConstructorMarker ignored) {
             this();
         }
     }
@@ -66,11 +66,11 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         this.list_.set(index, (RankingGuild$GuildRankInfo) builder.build());
     }
 
-    public static a_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public l_2 getListOrBuilder(int index) {
+    public GuildRankInfoOrBuilder getListOrBuilder(int index) {
         return this.list_.get(index);
     }
 
@@ -80,7 +80,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         this.list_.add(index, rankInfo);
     }
 
-    public static a_2 newBuilder(RankingGuild$GuildRankingFetchResp prototype) {
+    public static Builder newBuilder(RankingGuild$GuildRankingFetchResp prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -198,7 +198,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new RankingGuild$GuildRankingFetchResp();
             case NEW_BUILDER:
-                return new a_2(null);
+                return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively by the protobuf runtime.
                 Object[] objects = {"list_", RankingGuild$GuildRankInfo.class};
@@ -238,7 +238,7 @@ public final class RankingGuild$GuildRankingFetchResp extends GeneratedMessageLi
         return this.list_;
     }
 
-    public List<? extends l_2> getListOrBuilderList() {
+    public List<? extends GuildRankInfoOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.d_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -142,7 +142,7 @@ public final class GuildGa$GuildGetMembersRequest extends GeneratedMessageLite<G
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GuildGa$GuildGetMembersRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(d_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.d_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -36,7 +36,7 @@ public final class GuildGa$GuildKickoutRequest extends GeneratedMessageLite<Guil
             super(GuildGa$GuildKickoutRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(d_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
     }

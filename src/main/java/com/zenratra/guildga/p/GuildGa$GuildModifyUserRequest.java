@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.d_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -411,7 +411,7 @@ public final class GuildGa$GuildModifyUserRequest extends GeneratedMessageLite<G
             super(GuildGa$GuildModifyUserRequest.DEFAULT_INSTANCE);
         }
 
-        public /* synthetic */ Builder(d_2 marker) {
+        public /* synthetic */ Builder(ConstructorMarker marker) {
             this();
         }
     }

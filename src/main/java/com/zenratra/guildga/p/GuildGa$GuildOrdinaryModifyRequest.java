@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.d_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -283,7 +283,7 @@ public final class GuildGa$GuildOrdinaryModifyRequest extends GeneratedMessageLi
             super(GuildGa$GuildOrdinaryModifyRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(d_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.d_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -229,7 +229,7 @@ public final class GuildGa$UserTransferRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new GuildGa$UserTransferRequest();
             case NEW_BUILDER:
-                return new Builder((d_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u000b\u0003\u0208\u0004\u0208", new Object[]{"bundleId_", "platform_", "oldUserId_", "newUserId_"});
             case GET_DEFAULT_INSTANCE:
@@ -267,7 +267,7 @@ public final class GuildGa$UserTransferRequest extends
             super(GuildGa$UserTransferRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(d_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.g_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -291,7 +291,7 @@ public final class OfflineMessageGa$MessageGetRequest extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageGa$MessageGetRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(g_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.g_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -259,7 +259,7 @@ public final class OfflineMessageGa$MessageGetValidRequest extends GeneratedMess
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OfflineMessageGa$MessageGetValidRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(g_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.g_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -501,7 +501,7 @@ public final class OfflineMessageGa$MessageSubMsgRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(g_2 unused) {
+        public Builder(ConstructorMarker unused) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.zenratra.guildga.p;
 
-import U0.h_2;
-import U0.i_2;
+import U0.MessageInfoOrBuilder;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SocketGa$MessageInfo extends GeneratedMessageLite<SocketGa$MessageInfo, SocketGa$MessageInfo.Builder> implements h_2 {
+public final class SocketGa$MessageInfo extends GeneratedMessageLite<SocketGa$MessageInfo, SocketGa$MessageInfo.Builder> implements MessageInfoOrBuilder {
     public static final int APP_KEY_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 7;
     public static final int CTIME_FIELD_NUMBER = 8;
@@ -38,8 +38,8 @@ public final class SocketGa$MessageInfo extends GeneratedMessageLite<SocketGa$Me
     private String content_ = "";
     private String guildId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$MessageInfo, Builder> implements h_2 {
-        public Builder(i_2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$MessageInfo, Builder> implements MessageInfoOrBuilder {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -404,7 +404,7 @@ public final class SocketGa$MessageInfo extends GeneratedMessageLite<SocketGa$Me
             case NEW_MUTABLE_INSTANCE:
                 return new SocketGa$MessageInfo();
             case NEW_BUILDER:
-                return new Builder((i_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\0\u0001\n\n\0\0\0\u0001\u0208\u0002\u000b\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000b\u0007\u0208\b\u0003\t\u000b\n\u0208", new Object[]{"appKey_", "platform_", "mid_", "fid_", "tid_", "type_", "content_", "ctime_", "status_", "guildId_"});
             case GET_DEFAULT_INSTANCE:

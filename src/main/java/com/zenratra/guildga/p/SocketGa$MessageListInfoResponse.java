@@ -1,7 +1,7 @@
 package com.zenratra.guildga.p;
 
-import U0.h_2;
-import U0.i_2;
+import U0.MessageInfoOrBuilder;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -24,7 +24,7 @@ public final class SocketGa$MessageListInfoResponse extends GeneratedMessageLite
     private Internal.ProtobufList<SocketGa$MessageInfo> list_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$MessageListInfoResponse, Builder> implements MessageLiteOrBuilder {
-        public Builder(i_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public final class SocketGa$MessageListInfoResponse extends GeneratedMessageLite
         return this.list_;
     }
 
-    public List<? extends h_2> getListOrBuilderList() {
+    public List<? extends MessageInfoOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -89,7 +89,7 @@ public final class SocketGa$MessageListInfoResponse extends GeneratedMessageLite
         return this.list_.get(i);
     }
 
-    public h_2 getListOrBuilder(int i) {
+    public MessageInfoOrBuilder getListOrBuilder(int i) {
         return this.list_.get(i);
     }
 
@@ -208,7 +208,7 @@ public final class SocketGa$MessageListInfoResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new SocketGa$MessageListInfoResponse();
             case NEW_BUILDER:
-                return new Builder((i_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"list_", SocketGa$MessageInfo.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.i_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -25,7 +25,7 @@ public final class SocketGa$MessageReply extends GeneratedMessageLite<SocketGa$M
     private String mid_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$MessageReply, Builder> implements MessageLiteOrBuilder {
-        public Builder(i_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -175,7 +175,7 @@ public final class SocketGa$MessageReply extends GeneratedMessageLite<SocketGa$M
             case NEW_MUTABLE_INSTANCE:
                 return new SocketGa$MessageReply();
             case NEW_BUILDER:
-                return new Builder((i_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0003\u0003\u000b", new Object[]{"mid_", "ctime_", "type_"});
             case GET_DEFAULT_INSTANCE:

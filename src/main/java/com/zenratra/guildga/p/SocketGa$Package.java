@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.i_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ public final class SocketGa$Package extends GeneratedMessageLite<SocketGa$Packag
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$Package, Builder> implements MessageLiteOrBuilder {
-        public Builder(i_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -138,7 +138,7 @@ public final class SocketGa$Package extends GeneratedMessageLite<SocketGa$Packag
             case NEW_MUTABLE_INSTANCE:
                 return new SocketGa$Package();
             case NEW_BUILDER:
-                return new Builder((i_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\n", new Object[]{"type_", "data_"});
             case GET_DEFAULT_INSTANCE:

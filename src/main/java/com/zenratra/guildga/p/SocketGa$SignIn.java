@@ -1,6 +1,6 @@
 package com.zenratra.guildga.p;
 
-import U0.i_2;
+import U0.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -27,7 +27,7 @@ public final class SocketGa$SignIn extends GeneratedMessageLite<SocketGa$SignIn,
     private String userId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<SocketGa$SignIn, Builder> implements MessageLiteOrBuilder {
-        public Builder(i_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -227,7 +227,7 @@ public final class SocketGa$SignIn extends GeneratedMessageLite<SocketGa$SignIn,
             case NEW_MUTABLE_INSTANCE:
                 return new SocketGa$SignIn();
             case NEW_BUILDER:
-                return new Builder((i_2) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u000b\u0003\u0208\u0004\u0208", new Object[]{"appKey_", "platform_", "groupId_", "userId_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,5 @@
-package U0;
+package D0;
 
 /** Constructor marker of the message Builders: only passed as null, never created. */
-public final class i_2 {
+public final class ConstructorMarker {
 }

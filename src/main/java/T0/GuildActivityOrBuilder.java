@@ -1,0 +1,4 @@
+package T0;
+
+public interface GuildActivityOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package T0;
+
+public interface SeasonPlayerInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

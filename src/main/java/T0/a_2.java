@@ -1,4 +1,0 @@
-package T0;
-
-public interface a_2 extends com.google.protobuf.MessageLiteOrBuilder {
-}

@@ -1,4 +1,0 @@
-package T0;
-
-public interface b_2 extends PlayerActivityOrBuilder {
-}

@@ -1,4 +1,0 @@
-package T0;
-
-public interface l_2 extends GuildRankInfoOrBuilder {
-}

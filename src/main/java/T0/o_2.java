@@ -1,5 +1,0 @@
-package T0;
-
-/** Constructor marker of the message Builders: only passed as null, never created. */
-public final class o_2 {
-}

@@ -1,0 +1,4 @@
+package U0;
+
+public interface MessageInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,5 +1,0 @@
-package U0;
-
-/** Constructor marker of the message Builders: only passed as null, never created. */
-public final class g_2 {
-}
