@@ -28,7 +28,7 @@ import org.cocos2dx.cpp.Common;
 
 /**
  * Static bridge between the C++ game code and the YiFan auth SDK. Each request names a C++
- * callback with funcId or f, and each SDK callback answers it once through
+ * callback with funcId, and each SDK callback answers it once through
  * AndroidCommon.callbackCPPFunction. Every answer carries is_success.
  */
 public final class YiFanAuthBridge {
@@ -56,18 +56,17 @@ public final class YiFanAuthBridge {
         JSONObject root = JSONUtils.toObject(strJson);
         final String user_id = JSONUtils.getString(root, "user_id");
         final int archive_id = JSONUtils.getInt(root, "archive_id");
-        final int f = JSONUtils.getInt(root, "funcId");
+        final int funcId = JSONUtils.getInt(root, "funcId");
 
         YFAuthAgent.getVerifycode(user_id, archive_id, new GetAuthCodeCallBack() {
             @Override
-            public void onFailed(int i, String s) {
-                CTLogger.devWithTag(TAG, "getVerifycode onFailed error_code = " + i + ", error_msg = " + s);
+            public void onFailed(int errorCode, String errorMsg) {
+                CTLogger.devWithTag(TAG, "getVerifycode onFailed error_code = " + errorCode + ", error_msg = " + errorMsg);
                 JSONObject root = new JSONObject();
                 root.put("is_success", false);
-                root.put("error_code", i);
-                root.put("error_msg", s);
-                String strJson = JSONUtils.toObjectJSONString(root);
-                AndroidCommon.callbackCPPFunction(f, strJson);
+                root.put("error_code", errorCode);
+                root.put("error_msg", errorMsg);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
 
             @Override
@@ -76,8 +75,7 @@ public final class YiFanAuthBridge {
                 JSONObject root = new JSONObject();
                 root.put("is_success", true);
                 root.put("code", yfcode);
-                String strJson = JSONUtils.toObjectJSONString(root);
-                AndroidCommon.callbackCPPFunction(f, strJson);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
         });
     }
@@ -88,36 +86,34 @@ public final class YiFanAuthBridge {
         JSONObject root = JSONUtils.toObject(strJson);
         final String user_id = JSONUtils.getString(root, "user_id");
         final int archive_id = JSONUtils.getInt(root, "archive_id");
-        final int f = JSONUtils.getInt(root, "funcId");
+        final int funcId = JSONUtils.getInt(root, "funcId");
 
         // Same shape as getVerifycode. On success the SDK status number is passed through
         // unchanged under "status".
         YFAuthAgent.checkVerifyCode(user_id, archive_id, new CheckVCodeCallBack() {
             @Override
-            public void onFailed(int i, String s) {
-                CTLogger.devWithTag(TAG, "checkVerifyCode onFailed error_code = " + i + ", error_msg = " + s);
+            public void onFailed(int errorCode, String errorMsg) {
+                CTLogger.devWithTag(TAG, "checkVerifyCode onFailed error_code = " + errorCode + ", error_msg = " + errorMsg);
                 JSONObject root = new JSONObject();
                 root.put("is_success", false);
-                root.put("error_code", i);
-                root.put("error_msg", s);
-                String strJson = JSONUtils.toObjectJSONString(root);
-                AndroidCommon.callbackCPPFunction(f, strJson);
+                root.put("error_code", errorCode);
+                root.put("error_msg", errorMsg);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
 
             @Override
-            public void onSuccess(int i) {
-                CTLogger.devWithTag(TAG, "checkVerifyCode onSuccess status = " + i);
+            public void onSuccess(int status) {
+                CTLogger.devWithTag(TAG, "checkVerifyCode onSuccess status = " + status);
                 JSONObject root = new JSONObject();
                 root.put("is_success", true);
-                root.put("status", i);
-                String strJson = JSONUtils.toObjectJSONString(root);
-                AndroidCommon.callbackCPPFunction(f, strJson);
+                root.put("status", status);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
         });
     }
 
 
-    public static void registerYiFan(final int f) {
+    public static void registerYiFan(final int funcId) {
         CTLogger.devWithTag(TAG, "registerYiFan");
         SType oldSocialType = YFAuthAgent.getOldSType();
         String oldSocialId = YFAuthAgent.getOldSaccount();
@@ -153,17 +149,17 @@ public final class YiFanAuthBridge {
                 }
                 // The Crashlytics user id is set before C++ hears of the new user.
                 AndroidBridgeFirebaseCrashlytics.setCrashlyUserID(user.getUserid());
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                CTLogger.devWithTag(TAG, "registerYiFan failed, error_code = " + i + ", error_msg = " + s);
+            public void onFailed(int errorCode, String errorMsg) {
+                CTLogger.devWithTag(TAG, "registerYiFan failed, error_code = " + errorCode + ", error_msg = " + errorMsg);
                 JSONObject root = new JSONObject();
                 root.put("is_success", false);
-                root.put("error_code_or_archive_id", i);
-                root.put("error_msg_or_user_id", s);
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                root.put("error_code_or_archive_id", errorCode);
+                root.put("error_msg_or_user_id", errorMsg);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
         });
     }
@@ -186,7 +182,7 @@ public final class YiFanAuthBridge {
         String related_social_type = JSONUtils.getString(info, "related_social_type");
         YiFanCommon.getSocialType(related_social_type);
         String related_social_id = JSONUtils.getString(info, "related_social_id");
-        final int f = JSONUtils.getInt(info, "funcId");
+        final int funcId = JSONUtils.getInt(info, "funcId");
 
         CTLogger.devWithTag(TAG, "registerSocialIdToYiFan archive_id = " + current_bind_archive_id + ", user_id = " + user_id
                 + ", current_bind_social_type = " + current_bind_social_type
@@ -204,34 +200,34 @@ public final class YiFanAuthBridge {
                                 + ", archive_id = " + yfAutoUser.getArchive_id());
                         YFStorageAgent.queryArchive_time(new QueryVerCallBack() {
                             @Override
-                            public void onQueryVerFailed(int i, String s) {
+                            public void onQueryVerFailed(int errorCode, String errorMsg) {
                                 // This reports is_success false with archive id 0 and an empty
                                 // user_id, even though registWithSocial itself succeeded.
-                                CTLogger.devWithTag(TAG, "registerSocialIdToYiFan onQueryVerFailed, error_code = " + i + ", error_msg = " + s);
+                                CTLogger.devWithTag(TAG, "registerSocialIdToYiFan onQueryVerFailed, error_code = " + errorCode + ", error_msg = " + errorMsg);
                                 JSONObject root = new JSONObject();
                                 root.put("is_success", false);
                                 root.put("error_code_or_archive_id", 0);
-                                root.put("error_msg_or_social_id", s);
+                                root.put("error_msg_or_social_id", errorMsg);
                                 root.put("timestamp", 0);
                                 root.put("user_id", "");
-                                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                             }
 
                             @Override
-                            public void onQueryVerFinished(long l) {
+                            public void onQueryVerFinished(long archiveTime) {
                                 CTLogger.devWithTag(TAG, "registerSocialIdToYiFan queryArchive_time success, archiveId = " + yfAutoUser.getArchive_id()
-                                        + ", archiveTime = " + l);
+                                        + ", archiveTime = " + archiveTime);
                                 JSONObject root = new JSONObject();
                                 root.put("is_success", true);
                                 root.put("error_code_or_archive_id", yfAutoUser.getArchive_id());
                                 root.put("error_msg_or_social_id", current_bind_social_id);
                                 // The timestamp is put as a double, so the JSON carries a floating
                                 // number. Both failure paths send 0.
-                                root.put("timestamp", (double) l);
+                                root.put("timestamp", (double) archiveTime);
                                 root.put("user_id", yfAutoUser.getUserid());
                                 // C++ is called back before the analytics id is set. That id is
                                 // the user_id from the request, not the one the SDK returned.
-                                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
 
                                 // 成功后设置用户唯一 ID
                                 AnalyticsManager.SetUserUniqueID(user_id);
@@ -240,19 +236,19 @@ public final class YiFanAuthBridge {
                     }
 
                     @Override
-                    public void onFailed(int i, String s) {
+                    public void onFailed(int errorCode, String errorMsg) {
                         JSONObject root = new JSONObject();
                         root.put("is_success", false);
-                        root.put("error_code_or_archive_id", i);
-                        root.put("error_msg_or_social_id", s);
+                        root.put("error_code_or_archive_id", errorCode);
+                        root.put("error_msg_or_social_id", errorMsg);
                         root.put("timestamp", 0);
                         root.put("user_id", "");
-                        AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                        AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                     }
                 });
     }
 
-    public static void getSocialInfo(final String socialType, final int f) {
+    public static void getSocialInfo(final String socialType, final int funcId) {
         CTLogger.devWithTag(TAG, "getSocialInfo socialType = " + socialType);
         // doSocialLogin is given the activity, so it is started on the UI thread. The result comes
         // only through the callback, on success, failure or cancel.
@@ -268,7 +264,7 @@ public final class YiFanAuthBridge {
                                 root.put("is_success", true);
                                 root.put("social_type", socialType);
                                 root.put("social_id", socialAccount.id);
-                                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                             }
 
                             @Override
@@ -278,7 +274,7 @@ public final class YiFanAuthBridge {
                                 root.put("is_success", false);
                                 root.put("error_code", errorCode);
                                 root.put("error_msg", errorMsg);
-                                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                             }
 
                             @Override
@@ -289,7 +285,7 @@ public final class YiFanAuthBridge {
                                 // A user cancel is sent as a failure with error_code 0.
                                 root.put("error_code", 0);
                                 root.put("error_msg", "Cancel");
-                                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                             }
                         });
             }
@@ -301,7 +297,7 @@ public final class YiFanAuthBridge {
         final String social_type = JSONUtils.getString(root, "social_type");
         final String social_id = JSONUtils.getString(root, "social_id");
 
-        final int f = JSONUtils.getInt(root, "funcId");
+        final int funcId = JSONUtils.getInt(root, "funcId");
 
         String logMsg = String.format("getOldUserInfo social_type = %s, social_id = %s", social_type, social_id);
         CTLogger.devWithTag(TAG, logMsg);
@@ -318,23 +314,23 @@ public final class YiFanAuthBridge {
                 root.put("social_id", social_id);
                 root.put("user_id", yfUser.getUserid());
 
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
 
             @SuppressLint("DefaultLocale")
             @Override
-            public void onFailed(int i, String s) {
-                CTLogger.devWithTag(TAG, String.format("getOldUserInfo failed, error_code = %d, error_msg = %s", i, s));
+            public void onFailed(int errorCode, String errorMsg) {
+                CTLogger.devWithTag(TAG, String.format("getOldUserInfo failed, error_code = %d, error_msg = %s", errorCode, errorMsg));
                 JSONObject root = new JSONObject();
                 root.put("is_success", false);
-                root.put("error_code", i);
-                root.put("error_msg", s);
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                root.put("error_code", errorCode);
+                root.put("error_msg", errorMsg);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
         });
     }
 
-    public static void loginYiFanForId(String jsonStr, final int f) {
+    public static void loginYiFanForId(String jsonStr, final int funcId) {
         JSONObject root = JSONUtils.toObject(jsonStr);
         final String user_id = JSONUtils.getString(root, "user_id");
         // current_social_type is only logged. An empty current_social_id selects login by user id
@@ -347,13 +343,13 @@ public final class YiFanAuthBridge {
             CTLogger.devWithTag(TAG, "loginWithUserid");
             YFAuthAgent.loginWithUserid(user_id, new LoginCallBack() {
                 @Override
-                public void onFailed(int i, String s) {
-                    CTLogger.devWithTag(TAG, "loginWithUserid failed, error_code = " + i + ", error_msg = " + s);
+                public void onFailed(int errorCode, String errorMsg) {
+                    CTLogger.devWithTag(TAG, "loginWithUserid failed, error_code = " + errorCode + ", error_msg = " + errorMsg);
                     JSONObject root = new JSONObject();
                     root.put("is_success", false);
-                    root.put("error_code", i);
-                    root.put("error_msg", s);
-                    AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                    root.put("error_code", errorCode);
+                    root.put("error_msg", errorMsg);
+                    AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                 }
 
                 @Override
@@ -365,7 +361,7 @@ public final class YiFanAuthBridge {
                     // same keys as a failure.
                     root.put("error_code", 0);
                     root.put("error_msg", "");
-                    AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                    AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                     // 成功后设置用户唯一 ID
                     AnalyticsManager.SetUserUniqueID(user_id);
                 }
@@ -374,13 +370,13 @@ public final class YiFanAuthBridge {
             CTLogger.devWithTag(TAG, "loginWithSocial");
             YFAuthAgent.loginWithSocial(user_id, current_social_id, new LoginCallBack() {
                 @Override
-                public void onFailed(int i, String s) {
-                    CTLogger.devWithTag(TAG, "loginWithSocial failed, error_code = " + i + ", error_msg = " + s);
+                public void onFailed(int errorCode, String errorMsg) {
+                    CTLogger.devWithTag(TAG, "loginWithSocial failed, error_code = " + errorCode + ", error_msg = " + errorMsg);
                     JSONObject root = new JSONObject();
                     root.put("is_success", false);
-                    root.put("error_code", i);
-                    root.put("error_msg", s);
-                    AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                    root.put("error_code", errorCode);
+                    root.put("error_msg", errorMsg);
+                    AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                 }
 
                 @Override
@@ -390,7 +386,7 @@ public final class YiFanAuthBridge {
                     root.put("is_success", true);
                     root.put("error_code", 0);
                     root.put("error_msg", "");
-                    AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                    AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
                     // Like the user id branch, the analytics id is set only after C++ has been
                     // called back.
                     AnalyticsManager.SetUserUniqueID(user_id);
@@ -400,7 +396,7 @@ public final class YiFanAuthBridge {
     }
 
 
-    public static void deleteUserAccount(String jsonStr, final int f) {
+    public static void deleteUserAccount(String jsonStr, final int funcId) {
         CTLogger.devWithTag(TAG, "deleteUserAccount user_id = " + jsonStr);
 
         JSONObject root = JSONUtils.toObject(jsonStr);
@@ -419,16 +415,16 @@ public final class YiFanAuthBridge {
 
                 JSONObject root = new JSONObject();
                 root.put("is_success", true);
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
 
             @Override
-            public void onDestroyFailed(String s) {
-                CTLogger.devWithTag(TAG, "deleteUserAccount failed, error_msg = " + s);
+            public void onDestroyFailed(String errorMsg) {
+                CTLogger.devWithTag(TAG, "deleteUserAccount failed, error_msg = " + errorMsg);
                 JSONObject root = new JSONObject();
                 root.put("is_success", false);
-                root.put("error_msg", s);
-                AndroidCommon.callbackCPPFunction(f, JSONUtils.toObjectJSONString(root));
+                root.put("error_msg", errorMsg);
+                AndroidCommon.callbackCPPFunction(funcId, JSONUtils.toObjectJSONString(root));
             }
         };
 
