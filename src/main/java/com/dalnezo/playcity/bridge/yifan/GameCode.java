@@ -41,11 +41,11 @@ public class GameCode {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int errorCode, String errorMsg) {
                 JSONObject json = new JSONObject();
                 json.put("result",false);
-                json.put("msg",s);
-                json.put("error_code",i);
+                json.put("msg",errorMsg);
+                json.put("error_code",errorCode);
                 AndroidCommon.CallbackCPPFunction(funcIndex, JSONUtils.toObjectJSONString(json));
             }
         });
@@ -67,11 +67,11 @@ public class GameCode {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onFailed(int errorCode, String errorMsg) {
                 JSONObject json = new JSONObject();
                 json.put("result",false);
-                json.put("msg",s);
-                json.put("error_code",i);
+                json.put("msg",errorMsg);
+                json.put("error_code",errorCode);
                 AndroidCommon.CallbackCPPFunction(funcIndex, JSONUtils.toObjectJSONString(json));
             }
 
@@ -83,7 +83,7 @@ public class GameCode {
         // result true, the code and the content.
         YFGameCode.activate( YiFanAuthBridge.getCurrentUserId(), gameCode, new GCActivateListener() {
             @Override
-            public void onCompleted(String s) {
+            public void onCompleted(String cdkey) {
                 JSONObject json = new JSONObject();
                 json.put("result",true);
                 json.put("code",gameCode);
@@ -92,12 +92,12 @@ public class GameCode {
             }
 
             @Override
-            public void onError(String s, int i, String s1) {
+            public void onError(String cdkey, int errorCode, String errorMsg) {
                 JSONObject json = new JSONObject();
                 json.put("result",false);
                 // The third argument of the error is reported as msg, and the int as error_code.
-                json.put("msg",s1);
-                json.put("error_code",i);
+                json.put("msg",errorMsg);
+                json.put("error_code",errorCode);
                 AndroidCommon.CallbackCPPFunction(funcIndex, JSONUtils.toObjectJSONString(json));
             }
         });

@@ -84,8 +84,8 @@ public class RankingManager {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                Log.d(TAG, "fetchRanking onFailed code " + i + " msg: "+ s);
+            public void onFailed(int code, String msg) {
+                Log.d(TAG, "fetchRanking onFailed code " + code + " msg: "+ msg);
                 fetchRankingResult(ranking_id,1, "");
             }
         });
