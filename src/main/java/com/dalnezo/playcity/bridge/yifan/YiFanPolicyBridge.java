@@ -84,31 +84,31 @@ public final class YiFanPolicyBridge {
                     CTLogger.devWithTag(TAG, "provide permission 1,1,1");
                     // With null no overall sharing on/off state is given; only the granular
                     // google_dma options below are sent.
-                    AdjustThirdPartySharing adEUData = new AdjustThirdPartySharing(null);
+                    AdjustThirdPartySharing sharing = new AdjustThirdPartySharing(null);
 
-                    adEUData.addGranularOption("google_dma", "eea", "1");
-                    adEUData.addGranularOption("google_dma", "ad_personalization", "1");
-                    adEUData.addGranularOption("google_dma", "ad_user_data", "1");
-                    Adjust.trackThirdPartySharing(adEUData);
+                    sharing.addGranularOption("google_dma", "eea", "1");
+                    sharing.addGranularOption("google_dma", "ad_personalization", "1");
+                    sharing.addGranularOption("google_dma", "ad_user_data", "1");
+                    Adjust.trackThirdPartySharing(sharing);
                 }else if(formState == 1){
                     // Only an isEu() value of exactly 1 takes the EU branch; every other value is
                     // treated as non-EU.
                     if(BaseAgent.isEu() == 1){
                         CTLogger.devWithTag(TAG, "provide permission 1,0,1");
-                        AdjustThirdPartySharing adEUData1 = new AdjustThirdPartySharing(null);
+                        AdjustThirdPartySharing sharing = new AdjustThirdPartySharing(null);
 
-                        adEUData1.addGranularOption("google_dma", "eea", "1");
-                        adEUData1.addGranularOption("google_dma", "ad_personalization", "0");
-                        adEUData1.addGranularOption("google_dma", "ad_user_data", "1");
-                        Adjust.trackThirdPartySharing(adEUData1);
+                        sharing.addGranularOption("google_dma", "eea", "1");
+                        sharing.addGranularOption("google_dma", "ad_personalization", "0");
+                        sharing.addGranularOption("google_dma", "ad_user_data", "1");
+                        Adjust.trackThirdPartySharing(sharing);
                     }else{
                         CTLogger.devWithTag(TAG, "provide permission 0,1,1");
-                        AdjustThirdPartySharing adEUData2 = new AdjustThirdPartySharing(null);
+                        AdjustThirdPartySharing sharing = new AdjustThirdPartySharing(null);
 
-                        adEUData2.addGranularOption("google_dma", "eea", "0");
-                        adEUData2.addGranularOption("google_dma", "ad_personalization", "1");
-                        adEUData2.addGranularOption("google_dma", "ad_user_data", "1");
-                        Adjust.trackThirdPartySharing(adEUData2);
+                        sharing.addGranularOption("google_dma", "eea", "0");
+                        sharing.addGranularOption("google_dma", "ad_personalization", "1");
+                        sharing.addGranularOption("google_dma", "ad_user_data", "1");
+                        Adjust.trackThirdPartySharing(sharing);
                     }
                 }
             }
