@@ -162,7 +162,7 @@ public class AnalyticsManager {
                 for (int i = 0; i < size; ++i) {
                     // getJSONObject throws if an element is not an object, which ends the whole
                     // loop, so neither Facebook nor Firebase gets the event.
-                    JSONObject temp = (JSONObject) arr.getJSONObject(i);
+                    JSONObject temp = arr.getJSONObject(i);
                     if (temp != null) {
                         String key = temp.optString("key");
                         String value = temp.optString("value");
@@ -213,7 +213,7 @@ public class AnalyticsManager {
                 if (size > 0) {
                     HashMap<String, Object> eas_params = new HashMap<String, Object>(size);
                     for (int i = 0; i < size; ++i) {
-                        JSONObject temp = (JSONObject) arr.getJSONObject(i);
+                        JSONObject temp = arr.getJSONObject(i);
                         if (temp != null) {
                             String key = temp.optString("key");
                             String value = temp.optString("value");
@@ -244,24 +244,24 @@ public class AnalyticsManager {
                 yifan_eas_params.put("custom_event", event);
 
                 for (int i = 0; i < size; ++i) {
-                    JSONObject temp = (JSONObject) arr.getJSONObject(i);
+                    JSONObject temp = arr.getJSONObject(i);
                     if (temp != null) {
                         String key = temp.optString("key");
-                        String value2 = temp.optString("value");
-                        params.putString(key, value2);
+                        String paramValue = temp.optString("value");
+                        params.putString(key, paramValue);
 
                         // 友盟参数统计
                         if (is_umeng_analytic_active_) {
-                            umeng_params.put(key, value2);
+                            umeng_params.put(key, paramValue);
                         }
 
                         // 云部统计
                         if (is_yunbu_analytic_active_) {
-                            yunbu_params.put(key, value2);
+                            yunbu_params.put(key, paramValue);
                         }
 
                         // 亿帆易集成, 添加参数
-                        yifan_eas_params.put(key, value2);
+                        yifan_eas_params.put(key, paramValue);
                     }
                 }
 
@@ -292,11 +292,11 @@ public class AnalyticsManager {
                 if (size > 0) {
                     HashMap<String, Object> eas_params = new HashMap<String, Object>(size);
                     for (int i = 0; i < size; ++i) {
-                        JSONObject temp = (JSONObject) arr.getJSONObject(i);
+                        JSONObject temp = arr.getJSONObject(i);
                         if (temp != null) {
                             String key = temp.optString("key");
-                            String value2 = temp.optString("value");
-                            eas_params.put(key, value2);
+                            String paramValue = temp.optString("value");
+                            eas_params.put(key, paramValue);
                         }
                     }
 
@@ -353,9 +353,9 @@ public class AnalyticsManager {
     //获取google aid
     public static String GetGoogleGAID() {
         // Returns "" rather than null, so the caller always gets a string.
-        String app_id = CommonUtils.getPlayAdId(AppActivity._activity);
-        if(app_id != null) {
-            return app_id;
+        String gaid = CommonUtils.getPlayAdId(AppActivity._activity);
+        if(gaid != null) {
+            return gaid;
         }
         return "";
     }
@@ -426,11 +426,11 @@ public class AnalyticsManager {
             String msg = "";
             Iterator iter = params.entrySet().iterator();
             while(iter.hasNext()) {
-                Map.Entry map = (Map.Entry) iter.next();
-                String key = (String)map.getKey();
-                String val = String.valueOf(map.getValue());
+                Map.Entry entry = (Map.Entry) iter.next();
+                String key = (String)entry.getKey();
+                String val = String.valueOf(entry.getValue());
                 msg += "key: " + key + ", val: " + val + "\n";
-                eas_pros.put(key, map.getValue());
+                eas_pros.put(key, entry.getValue());
             }
 
             Log.d(TAG, "AnalyticSetUserData" + "\n" + msg);
@@ -526,8 +526,7 @@ public class AnalyticsManager {
     public static void setAdjustCampaign(String tracker_token, String tracker_name, String campaign) {
         // The attribution is passed to native code only while the activity exists. Otherwise it is
         // dropped.
-        AppActivity activity = AndroidCommon.appActivity;
-        if(activity != null) {
+        if(AndroidCommon.appActivity != null) {
             HandleAdjustCampaignCallback(tracker_token, tracker_name, campaign);
         }
     }
