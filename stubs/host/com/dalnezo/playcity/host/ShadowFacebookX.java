@@ -34,8 +34,8 @@ public class ShadowFacebookX {
     }
 
     @Implementation
-    public static void onRequestMeFriends(String invitableFriendsData) {
-        NativeCalls.record("FacebookX", "onRequestMeFriends", invitableFriendsData);
+    public static void onRequestMeFriends(String friendsData) {
+        NativeCalls.record("FacebookX", "onRequestMeFriends", friendsData);
     }
 
     @Implementation

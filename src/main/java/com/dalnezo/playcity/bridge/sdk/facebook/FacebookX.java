@@ -425,8 +425,7 @@ public class FacebookX
      */
     public static void runOnMainThread(final Runnable runnable) {
         if(mContext != null) {
-            Activity activity = (Activity)mContext;
-            activity.runOnUiThread(runnable);
+            getActivity().runOnUiThread(runnable);
         } else {
             Log.i(TAG, "Runnable executed in current thread.");
             runnable.run();
@@ -521,10 +520,10 @@ public class FacebookX
             @Override
             public void onSuccess(GameRequestDialog.Result result) {
                 JSONObject object = new JSONObject();
-                String toID = result.getRequestId();
+                String requestId = result.getRequestId();
                 // A success with an empty request id is reported as a failure. Otherwise the
                 // result looks like {"to":["11","22"],"request":"33"}.
-                if (toID.equals(""))
+                if (requestId.equals(""))
                     answer.accept(false, FB_Error_Internet);
                 else {
                     try {
@@ -647,12 +646,12 @@ public class FacebookX
      */
     public static void share(Map<String, String> info) {
         try {
-            final String shareType = getOrDefault(info, "type", "0");
+            final String shareType = getOrDefault(info, "type", FB_NONE);
             if (!isConnectionAvailable()) {
                 onSharedFailedWrapper("Connection not available");
                 return;
             }
-            else if ("0".equals(shareType)){
+            else if (FB_NONE.equals(shareType)){
                 onSharedFailedWrapper("Share type not available");
                 return;
             }
@@ -773,13 +772,13 @@ public class FacebookX
         });
     }
 
-    private static void onLoginWrapper(final boolean newLogin, final String data)
+    private static void onLoginWrapper(final boolean loggedIn, final String data)
     {
         runOnGLThread(new Runnable()
         {
             @Override
             public void run() {
-                onLogin(newLogin, data);
+                onLogin(loggedIn, data);
             }
         });
     }
@@ -818,13 +817,13 @@ public class FacebookX
         });
     }
 
-    private static void onRequestMeFriendsWrapper(final String invitableFriendsData)
+    private static void onRequestMeFriendsWrapper(final String friendsData)
     {
         runOnGLThread(new Runnable()
         {
             @Override
             public void run() {
-                onRequestMeFriends(invitableFriendsData);
+                onRequestMeFriends(friendsData);
             }
         });
     }
@@ -921,7 +920,7 @@ public class FacebookX
     private static native void onAPI(String tag, String data);
     private static native void onAPIFailed(String tag, String data);
     private static native void onRequestInvitableFriends(String invitableFriendsData);
-    private static native void onRequestMeFriends(String invitableFriendsData);
+    private static native void onRequestMeFriends(String friendsData);
     private native static void onRequestFriendsWithIdsResult(boolean success, String msg);
 
     private static native void onInviteFriendsResult(boolean success, String msg);
