@@ -78,11 +78,11 @@ final public class AndroidNativeDevice {
     }
 
     public static boolean isPad() {
-        Configuration mConfiguration = AndroidCommon.appActivity.getResources().getConfiguration(); //获取设置的配置信息
+        Configuration configuration = AndroidCommon.appActivity.getResources().getConfiguration(); //获取设置的配置信息
         // Size class 3 or above (large or xlarge) counts as a pad. Every other value, undefined
         // included, counts as a phone.
-        int ratio = mConfiguration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        if (ratio >= 3) {
+        int screenSize = configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        if (screenSize >= 3) {
             return true;
         } else {
             return false;

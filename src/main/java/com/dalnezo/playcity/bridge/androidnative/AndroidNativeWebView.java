@@ -112,7 +112,6 @@ public final class AndroidNativeWebView {
     }
 
     public static void runScript(String script, int callbackId) {
-        final String inner_script = script;
         final AndroidNativeWebView instance = AndroidNativeWebView.getInstance();
 
         if (instance.m_webView != null) {
@@ -120,7 +119,7 @@ public final class AndroidNativeWebView {
                 @Override
                 public void run() {
                     if (instance.m_webView != null) {
-                        instance.m_webView.evaluateJavascript(inner_script, new ValueCallback<String>() {
+                        instance.m_webView.evaluateJavascript(script, new ValueCallback<String>() {
                             @Override
                             public void onReceiveValue(String s) {
                             }

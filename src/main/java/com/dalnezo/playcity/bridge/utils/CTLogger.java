@@ -13,8 +13,7 @@ public final class CTLogger {
 
     public static void setEnabled() {
         isEnabled = true;
-        String msg = "[CTLogger-Android]: setEnable true";
-        dev(msg);
+        dev("[CTLogger-Android]: setEnable true");
     }
 
 

@@ -79,8 +79,7 @@ public class RankingManager {
                     dataObj.put("extendsInfo", rankingInfo.getExtends_info());
                     jsonArray.add(dataObj);
                 }
-                String resultStr = JSONUtils.toArrayJSONString(jsonArray);
-                fetchRankingResult(ranking_id, 0, resultStr);
+                fetchRankingResult(ranking_id, 0, JSONUtils.toArrayJSONString(jsonArray));
             }
 
             @Override

@@ -188,12 +188,12 @@ public class RewardedAdBridge implements MaxRewardedAdListener, MaxAdRevenueList
         float newTrosValue = (float) (trosValue + value);
         if (newTrosValue >= 0.01) {
             // 如果达到了0.01，先上报数据，再清零
-            Bundle params2 = new Bundle();
+            Bundle totalRevenueParams = new Bundle();
             // 广告收益
-            params2.putDouble("value", newTrosValue);
+            totalRevenueParams.putDouble("value", newTrosValue);
             // 广告币种
-            params2.putString("currency", "USD");
-            mFirebaseAnalytics.logEvent("Total_Ads_Revenue_001", params2);
+            totalRevenueParams.putString("currency", "USD");
+            mFirebaseAnalytics.logEvent("Total_Ads_Revenue_001", totalRevenueParams);
             taichiSharedPreferencesEditor.putFloat("TaichiTroasCache", (float) 0.0);
         } else {
             // 如果小于0.01 就缓存，不上报
