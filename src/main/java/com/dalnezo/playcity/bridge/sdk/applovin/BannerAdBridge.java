@@ -46,7 +46,7 @@ public class BannerAdBridge implements MaxAdViewAdListener, MaxAdRevenueListener
 
     /**
      * Destroy and null happen together on the UI thread, so a showAd posted afterwards creates a
-     * fresh view. The null check runs on the caller's thread.
+     * fresh view. A second destroy queued behind the first finds no view and does nothing.
      */
     public static void destroyAd() {
         if(adView != null) {
