@@ -111,8 +111,8 @@ public class CloudStorageManager {
 
                 boolean isLoginOtherAccount = false;
                 if (oldValue != null && newValue != null) {
-                    String oldUserId = newValue.getS_user_id();
-                    if (!TextUtils.isEmpty(oldUserId) && !oldUserId.equals(oldValue.getS_user_id())) {
+                    String newUserId = newValue.getS_user_id();
+                    if (!TextUtils.isEmpty(newUserId) && !newUserId.equals(oldValue.getS_user_id())) {
                         isLoginOtherAccount = true;
                     }
                 }
@@ -154,18 +154,15 @@ public class CloudStorageManager {
 
             @Override
             public void onQueryVerFinished(long archive_timed) {
-                GameStorage cacheStorage = storage;
-                // normalStorage is true when there is no usable local copy, that is when storage
-                // is null or empty.
-                boolean normalStorage = (cacheStorage != null && !storage.isEmpty()) ? false : true;// 本地存档
+                boolean noLocalStorage = (storage != null && !storage.isEmpty()) ? false : true;// 本地存档
 
                 int code = 0;// 无数据
 
                 // 用户没有云存档
-                boolean notNoneArchive = (archive_timed == 0) ? true : false;
-                if (notNoneArchive) {// 从来没有存档过
+                boolean noCloudArchive = (archive_timed == 0) ? true : false;
+                if (noCloudArchive) {// 从来没有存档过
 
-                    if (normalStorage) {// 无本地存档，不处理
+                    if (noLocalStorage) {// 无本地存档，不处理
                         if (DLog.isDebug()) DLog.d("当前用户即无云存档，又无本地存档，不处理");
 
                         code = 0;
@@ -185,7 +182,7 @@ public class CloudStorageManager {
                     }
                 } else {// 有云存档
 
-                    if (normalStorage) {// 本地数据为空
+                    if (noLocalStorage) {// 本地数据为空
                         if (DLog.isDebug()) DLog.d("当前用户存在云存档，又无本地存档");
                         syncRemoteUser(userId, archiveId,2, null, syncCallBack);
                         return;
@@ -242,16 +239,15 @@ public class CloudStorageManager {
 
             @Override
             public void onQueryVerFinished(long archive_timed) {
-                GameStorage cacheStorage = storage;
-                boolean normalStorage = (cacheStorage != null && !storage.isEmpty()) ? false : true;// 本地存档
+                boolean noLocalStorage = (storage != null && !storage.isEmpty()) ? false : true;// 本地存档
 
                 int code = 0;// 无数据
 
                 // 用户没有云存档
-                boolean notNoneArchive = (archive_timed == 0) ? true : false;
-                if (notNoneArchive) {// 从来没有存档过
+                boolean noCloudArchive = (archive_timed == 0) ? true : false;
+                if (noCloudArchive) {// 从来没有存档过
 
-                    if (normalStorage) {// 无本地存档，不处理
+                    if (noLocalStorage) {// 无本地存档，不处理
                         if (DLog.isDebug()) DLog.d("当前用户即无云存档，又无本地存档，不处理");
 
                         code = 0;
@@ -271,7 +267,7 @@ public class CloudStorageManager {
                     }
                 } else {// 有云存档
 
-                    if (normalStorage) {// 本地数据为空
+                    if (noLocalStorage) {// 本地数据为空
                         if (DLog.isDebug()) DLog.d("当前用户存在云存档，又无本地存档");
                         syncRemote(2, null, syncCallBack);
                         return;
@@ -389,14 +385,11 @@ public class CloudStorageManager {
 
                 @Override
                 public void onQueryFinished(GameStorage remoteStorage) {
-                    // hasArchive is true when the remote copy is null or empty. That case is
-                    // reported as timestamp 0, the same "no cloud archive" value that
-                    // compareAndSync and syncFromCloud test for.
-                    boolean hasArchive = !(remoteStorage != null && !remoteStorage.isEmpty());
-
+                    // A null or empty remote copy is reported as timestamp 0, the same "no cloud
+                    // archive" value that compareAndSync and syncFromCloud test for.
                     // 用户没有云存档
-                    boolean notNoneArchive = hasArchive;
-                    if (notNoneArchive) {// 从来没有存档过
+                    boolean noArchive = !(remoteStorage != null && !remoteStorage.isEmpty());
+                    if (noArchive) {// 从来没有存档过
                         if (DLog.isDebug())
                             DLog.d("YiFans_Storage_[queryOldArchive_time] 无云存档");
                         if (queryCallBack != null) {
