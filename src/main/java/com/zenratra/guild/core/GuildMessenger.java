@@ -176,11 +176,9 @@ public class GuildMessenger {
 
 		// The response code comes from MessageTypes, not from the MessageType enum.
 		int[] ctype = {MessageType.TEXT.getType(), MessageType.SUPPORT_REQUEST.getType(), MessageTypes.supportResponseType};
-		// tid holds the user id and uid the guild id, matching MessageDao's userid and guildid
-		// columns.
-		final String tid = GuildManager.getInstance().getUserId();
-		final String uid = guildInfo.getId();
-		GuildManager.getInstance().fetchOfflineMessages(uid, ctype, lastCallTime, new OfflineMsgCallBack() {
+		final String userId = GuildManager.getInstance().getUserId();
+		final String guildId = guildInfo.getId();
+		GuildManager.getInstance().fetchOfflineMessages(guildId, ctype, lastCallTime, new OfflineMsgCallBack() {
 			@Override
 			public void onSuccess(List<OfflineMessage.Message> ms) {
 				if (ms != null && ms.size() > 0) {
@@ -210,7 +208,7 @@ public class GuildMessenger {
 						if (message.ctime > lastCtime)
 							lastCtime = message.ctime;
 
-						messageDao.saveMessage(message, tid, uid);
+						messageDao.saveMessage(message, userId, guildId);
 					}
 
 					if (responses != null && responses.size() > 0) {
@@ -223,7 +221,7 @@ public class GuildMessenger {
 
 								// Only rows stored as SUPPORT_REQUEST come back as YFHelpMessage;
 								// any other row fails the cast and is logged and skipped.
-								YFHelpMessage hm = (YFHelpMessage) messageDao.queryMessage(messageId, tid);
+								YFHelpMessage hm = (YFHelpMessage) messageDao.queryMessage(messageId, userId);
 								if (hm != null && !TextUtils.isEmpty(hm.fid)) {
 									int totalCount = hm.received + count;
 									// Same cap as respondToHelp: received 4, count 3, target 5
@@ -236,7 +234,7 @@ public class GuildMessenger {
 									if (m.getCtime() > lastCtime)
 										lastCtime = m.getCtime();
 
-									messageDao.updateMessage(hm, tid);
+									messageDao.updateMessage(hm, userId);
 								}
 							} catch (Exception e) {
 								GuildLogger.a(e);
@@ -245,7 +243,7 @@ public class GuildMessenger {
 					}
 
 					// remember the latest message time
-					GuildSetup.a(tid, uid, lastCtime);
+					GuildSetup.a(userId, guildId, lastCtime);
 
 					if (historyListener != null) {
 						historyListener.onSuccess(getGuildMessages());

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One table serves all users and guilds; the parameter named tid fills the userid column.
+ * One table serves all users and guilds.
  */
 public class MessageDao {
 	public final String logTag = "[YiFans_YFGuild] MessageDao ";
@@ -73,11 +73,11 @@ public class MessageDao {
 	 * Rows come in insertion order. Returns null when there are no rows or on any error, never an
 	 * empty list. Unreadable rows are skipped.
 	 */
-	public List<YFMessage> queryMessages(String tid, String guildId) {
+	public List<YFMessage> queryMessages(String userId, String guildId) {
 		Cursor cursor = null;
 		try {
 			cursor = readableDb.query("Message", columns, "userid=? and guildid=?",
-					new String[] { tid, guildId }, null, null, "id asc");
+					new String[] { userId, guildId }, null, null, "id asc");
 			if (cursor.getCount() <= 0) {
 				return null;
 			}
@@ -103,11 +103,11 @@ public class MessageDao {
 	/**
 	 * Returns the first row matching mid and userid; null when none match or on error.
 	 */
-	public YFMessage queryMessage(String mid, String tid) {
+	public YFMessage queryMessage(String mid, String userId) {
 		Cursor cursor = null;
 		try {
 			cursor = readableDb.query("Message", columns, "mid=? and userid=?",
-					new String[] { mid, tid }, null, null, null);
+					new String[] { mid, userId }, null, null, null);
 			if (cursor.getCount() <= 0) {
 				return null;
 			}
@@ -131,7 +131,7 @@ public class MessageDao {
 	 * Only ctime, msgstate and content change. Help messages rebuild content from their fields, so
 	 * a new received count persists. Returns true even when no row matched.
 	 */
-	public boolean updateMessage(YFMessage message, String tid) {
+	public boolean updateMessage(YFMessage message, String userId) {
 		try {
 			writableDb.beginTransaction();
 
@@ -144,7 +144,7 @@ public class MessageDao {
 				values.put("content", message.content);
 			}
 			writableDb.update("Message", values, "mid = ? and userid=?", new String[] {
-					message.messageid, tid
+					message.messageid, userId
 			});
 
 			writableDb.setTransactionSuccessful();
@@ -162,20 +162,20 @@ public class MessageDao {
 	 * Upsert keyed by mid and userid: a row with a non-empty fid is updated, otherwise a new row
 	 * is inserted. Constraint errors are logged and the transaction still commits.
 	 */
-	public boolean saveMessage(YFMessage message, String tid, String guildid) {
+	public boolean saveMessage(YFMessage message, String userId, String guildid) {
 		try {
 			writableDb.beginTransaction();
 
 			try {
-				YFMessage olmsg = queryMessage(message.messageid, tid);
+				YFMessage olmsg = queryMessage(message.messageid, userId);
 				if (olmsg != null && !TextUtils.isEmpty(olmsg.fid)) {
-					updateMessage(message, tid);
+					updateMessage(message, userId);
 				} else {
 					ContentValues values = new ContentValues();
 					values.put("mid", message.messageid);
 					values.put("fid", message.fid);
 					values.put("tid", message.tid);
-					values.put("userid", tid);
+					values.put("userid", userId);
 					values.put("guildid", guildid);
 					values.put("content", message.content);
 					values.put("msgtype", message.msgType.getType());
