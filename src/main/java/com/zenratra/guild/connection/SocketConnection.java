@@ -316,8 +316,9 @@ public class SocketConnection implements GuildConnection {
                         bos.write(bytes, 0, count);
                         byte rawBytes[] = bos.toByteArray();
                         bos.reset();
-                        //处理接收到的数据
-                        processBytes(rawBytes);
+                        //处理接收到的数据; a packet that is not all here waits for the next read
+                        int usedBytesLen = processBytes(rawBytes);
+                        bos.write(rawBytes, usedBytesLen, rawBytes.length - usedBytesLen);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -424,8 +425,8 @@ public class SocketConnection implements GuildConnection {
         return true;
     }
 
-    public final void processBytes(byte[] rawBytes) {
-        if (rawBytes == null || rawBytes.length <= 0) return;
+    public final int processBytes(byte[] rawBytes) {
+        if (rawBytes == null || rawBytes.length < 2 || ByteUtils.readShort(rawBytes, 0) > rawBytes.length - 2) return 0;
         try {
             byte[] bytes = PacketCodec.decode(rawBytes);
             if (GuildLogger.isDebug()) {
@@ -441,14 +442,16 @@ public class SocketConnection implements GuildConnection {
             //process remain bytes
             int usedBytesLen = 2 + bytes.length;//2 bytes for head length
             int remainBytesLen = rawBytes.length - usedBytesLen;
-            if (remainBytesLen > 2) {//2 bytes for head length
+            if (remainBytesLen > 0) {
                 byte[] remainBytes = new byte[remainBytesLen];
                 System.arraycopy(rawBytes, usedBytesLen, remainBytes, 0, remainBytesLen);
                 //decode remain bytes recursive
-                processBytes(remainBytes);
+                return usedBytesLen + processBytes(remainBytes);
             }
+            return usedBytesLen;
         } catch (Exception e) {
             GuildLogger.error(e.getMessage());
+            return rawBytes.length;
         }
     }
 
